@@ -1,0 +1,7 @@
+package ad.banner;
+
+/**
+ * Marker interface with no members; it adds no behaviour.
+ */
+public interface EventMarker {
+}

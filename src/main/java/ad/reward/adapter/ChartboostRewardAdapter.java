@@ -1,0 +1,183 @@
+package ad.reward.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.chartboost.sdk.Chartboost;
+import com.chartboost.sdk.ChartboostDelegate;
+import com.chartboost.sdk.Model.CBError;
+
+import app.ads.banner.AdListenerHolder;
+import app.ads.banner.BannerCallback;
+import app.ads.load.LoadCallback;
+import ads.util.AdLog;
+import ads.util.SdkHelper;
+import com.mediation.sdk.control.AdAvailability;
+
+/**
+ * Chartboost
+ */
+
+public class ChartboostRewardAdapter extends BaseRewardAdapter {
+
+    /**
+     * One shared adapter per process. The Activity from the first successful call is kept, and
+     * later calls get the same instance whatever context they pass.
+     */
+    private static ChartboostRewardAdapter instance;
+
+    private ChartboostRewardAdapter(Context context) {
+        this.activity = (Activity) context;
+    }
+
+    /**
+     * Returns null for a non-Activity context, because the constructor casts it to Activity.
+     * Double-checked locking creates the instance only once.
+     */
+    public static ChartboostRewardAdapter getInstance(Context context) {
+        if (!(context instanceof Activity)) {
+            return null;
+        }
+
+        if (instance == null) {
+            synchronized (ChartboostRewardAdapter.class) {
+                if (instance == null) {
+                    instance = new ChartboostRewardAdapter(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    private Activity activity;
+    /**
+     * While this is false, load() registers the delegate, sets data collection and starts the SDK
+     * before caching.
+     */
+    public static boolean sdkInitialized = false;
+
+    @Override
+    public boolean isReady() {
+        // Needs a non-null config. Ready only when a video is cached for config.location and the
+        // remote switch allows this network.
+        return Chartboost.hasRewardedVideo(config.location) && AdAvailability.isChartboostEnabled();
+    }
+
+    @Override
+    public void show() {
+        if (isReady()) {
+            // The stored Activity goes through the SDK lifecycle calls just before the rewarded
+            // video is shown.
+            Chartboost.onCreate(activity);
+            Chartboost.onStart(activity);
+            Chartboost.onResume(activity);
+            Chartboost.showRewardedVideo(config.location);
+        }
+    }
+
+    @Override
+    public void load(LoadCallback listener) {
+        if (config == null) {
+            return;
+        }
+
+        // appId and placementId are both passed to startWithAppId. If either is empty, load stops
+        // without calling the listener.
+        if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.placementId)) {
+            AdLog.logDebugQuietly("ChartboostRewardVideoAdapter 配置有错，请检查配置参数");
+            return;
+        }
+
+        // Written back into config so that isReady, show and the cache call all use the same
+        // location.
+        if (TextUtils.isEmpty(config.location)) {
+            config.location = "Default";
+        }
+
+        // Already cached: timing resets to -1 and success is reported at once, with no new
+        // request.
+        if (sdkInitialized && isReady()) {
+            super.reset();
+            if (listener != null) {
+                listener.onLoaded(config.buildKey());
+            }
+        } else {
+            if (!sdkInitialized) {
+                Chartboost.setDelegate(delegate);
+                Activity activity = this.activity;
+                // Data collection is restricted whenever the privacy prompt is not to be shown.
+                Chartboost.restrictDataCollection(activity, !SdkHelper.shouldShowPrivacy(activity));
+                Chartboost.startWithAppId(activity, config.appId,config.placementId);
+            }
+            Chartboost.onCreate(activity);
+            Chartboost.onStart(activity);
+            Chartboost.onResume(activity);
+
+            // Timing starts just before caching; didCacheRewardedVideo turns it into the load
+            // duration.
+            super.logRequest();
+            Chartboost.cacheRewardedVideo(config.location);
+            Chartboost.onCreate(activity);
+        }
+    }
+
+    /**
+     * Only a successful cache updates the load timing. A failed load is logged and leaves
+     * loadDuration unchanged.
+     */
+    ChartboostDelegate delegate = new ChartboostDelegate() {
+        @Override
+        public void didCacheRewardedVideo(String location) {
+            AdLog.logTrace("Video loaded callback from " + getType());
+            markLoaded();
+        }
+
+        @Override
+        public void didFailToLoadRewardedVideo(String location, CBError.CBImpressionError error) {
+            AdLog.logTrace("Video failed callback from " + getType());
+        }
+
+        @Override
+        public void didDismissRewardedVideo(String location) {
+            AdLog.logTrace("Video closed callback from " + getType());
+            if (callback != null) {
+                callback.onAdClosed();
+            }
+        }
+
+        // A completed reward video is forwarded as an impression.
+        @Override
+        public void didCompleteRewardedVideo(String location, int reward) {
+            if (callback != null) {
+                callback.onAdImpression();
+            }
+        }
+
+        @Override
+        public void didClickRewardedVideo(String location) {
+            AdLog.logTrace("Video clicked callback from " + getType());
+            if (callback != null) {
+                callback.onAdClicked();
+            }
+        }
+    };
+
+    /**
+     * The listener goes to AdListenerHolder.onBannerHidden and is not stored in callback.
+     */
+    @Override
+    public void setCallback(BannerCallback listener) {
+        AdListenerHolder.onBannerHidden(listener);
+    }
+
+    @Override
+    public void cleanup() {
+
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+}

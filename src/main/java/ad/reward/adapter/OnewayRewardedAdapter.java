@@ -1,0 +1,148 @@
+package ad.reward.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import mobi.oneway.sdk.OWRewardedAd;
+import mobi.oneway.sdk.OWRewardedAdListener;
+import mobi.oneway.sdk.OnewaySdk;
+
+import app.ads.load.LoadCallback;
+import app.ads.sdk.availability.AdAvailability;
+import ads.util.AdLog;
+
+/**
+ * Rewarded adapter for Oneway. There is one shared instance per process, and the SDK listener is
+ * registered once.
+ */
+public class OnewayRewardedAdapter extends BaseRewardAdapter {
+    private Activity activity;
+    /**
+     * The Activity from the first create is kept and used for every later show.
+     */
+    private static OnewayRewardedAdapter instance;
+    private LoadCallback callback5;
+    /**
+     * Static and set before init, so init runs at most once per process.
+     */
+    private static boolean initialized;
+    private OnewayRewardedAdapter(Context context) {
+        this.activity = (Activity) context;
+    }
+
+    /**
+     * Returns null for a non-Activity context even when an instance already exists.
+     */
+    public static OnewayRewardedAdapter create(Context context) {
+        if (!(context instanceof Activity)) return null;
+        if (instance == null) {
+            synchronized (OnewayRewardedAdapter.class) {
+                if (instance == null) {
+                    instance = new OnewayRewardedAdapter(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void destroy() {
+    }
+
+    @Override
+    public void cleanup() {
+
+    }
+
+    @Override
+    public boolean isReady() {
+        // Readiness comes from the SDK as a whole, not from this adapter.
+        return (OWRewardedAd.isReady() && AdAvailability.isOnewayAvailable());
+    }
+
+    @Override
+    public void show() {
+        if (activity != null && isReady()) {
+            OWRewardedAd.show(activity);
+        }
+    }
+
+    @Override
+    public void load(LoadCallback callback) {
+        if (config == null) return;
+        if (TextUtils.isEmpty(config.token)) {
+            AdLog.logDebugQuietly("OnewayRewardVideoAdapter 配置有错，请检查配置参数");
+            return;
+        }
+        this.callback5 = callback;
+        // When configured, initialized and ready, no request is made and onLoaded is reported at
+        // once.
+        if (OnewaySdk.isConfigured() && initialized && isReady()) {
+            super.reset();
+            if (callback5 != null) {
+                callback5.onLoaded(config.buildKey());
+            }
+        } else {
+            // Configured with the token of the first config seen. Later tokens are not applied.
+            if (!OnewaySdk.isConfigured()) {
+                OnewaySdk.configure(activity, config.token);
+            }
+            // Once initialized, a load while not ready issues no request and returns without a
+            // callback.
+            if (!initialized) {
+                initialized = true;
+                super.logRequest();
+                // The listener reads callback5 when an event fires, so results reach the callback
+                // from the latest load.
+                OWRewardedAd.init(new OWRewardedAdListener() {
+                    @Override
+                    public void onRewardCompetedPlay() {
+                        AdLog.logTrace("Video opened callback from " + getType());
+                        if (OnewayRewardedAdapter.this.callback != null) {
+                            OnewayRewardedAdapter.this.callback.onAdLoaded();
+                        }
+                    }
+
+                    @Override
+                    public void onRewardSkipedPlay() {
+                        AdLog.logTrace("Video failed callback from " + getType());
+                    }
+
+                    @Override
+                    public void onAdLoadSuccess() {
+                        AdLog.logTrace("Video loaded callback from " + getType());
+                        OnewayRewardedAdapter.super.markLoaded();
+                        if (callback5 != null) {
+                            callback5.onLoaded(config.buildKey());
+                        }
+                    }
+
+                    @Override
+                    public void onAdLoadFailed(String s) {
+                        AdLog.logTrace("Video failed callback from " + getType());
+                        if (callback5 != null) {
+                            callback5.onError(config.buildKey(), "OnewayRewardVideoAdapter failed with message: " + s);
+                        }
+                    }
+
+                    @Override
+                    public void onVideoClicked() {
+                        AdLog.logTrace("Video clicked callback from " + getType());
+                        if (OnewayRewardedAdapter.this.callback != null) {
+                            OnewayRewardedAdapter.this.callback.onAdClosed();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoClosed() {
+                        AdLog.logTrace("Video closed callback from " + getType());
+                        if (OnewayRewardedAdapter.this.callback != null) {
+                            OnewayRewardedAdapter.this.callback.onAdClicked();
+                        }
+                    }
+                });
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ad.strategy;
+
+import com.adsdk.core.model.item.AdConfig2;
+
+/**
+ * Loads the head ad of a group just moved from waitingGroups to readyGroups.
+ */
+class ChainedLoadTask implements Runnable {
+    final PreloadTask parent;
+    final AdConfig2 ad;
+
+    ChainedLoadTask(PreloadTask parentTask, AdConfig2 aConfig) {
+        this.parent = parentTask;
+        this.ad = aConfig;
+    }
+
+    @Override
+    public void run() {
+        ParallelLoadCallback listener = this.parent.loadCallback;
+        listener.strategy.loadAd(listener.context, ad);
+    }
+}

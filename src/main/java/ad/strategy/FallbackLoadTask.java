@@ -1,0 +1,22 @@
+package ad.strategy;
+
+import com.adsdk.core.model.item.AdConfig2;
+
+/**
+ * Loads the next ad of a group after the previous ad failed.
+ */
+class FallbackLoadTask implements Runnable {
+    final PreloadTask parent;
+    final AdConfig2 ad;
+
+    FallbackLoadTask(PreloadTask preloadTask, AdConfig2 config) {
+        this.parent = preloadTask;
+        this.ad = config;
+    }
+
+    @Override
+    public void run() {
+        ParallelLoadCallback listener = this.parent.loadCallback;
+        listener.strategy.loadAd(listener.context, ad);
+    }
+}

@@ -1,0 +1,49 @@
+package ad.strategy;
+
+import android.content.Context;
+
+import app.ads.load.AdLoadManager;
+import com.adsdk.core.ad.load.LoadCallback;
+import app.ads.banner.BaseBannerAd;
+import com.adsdk.core.model.item.AdConfig2;
+import app.thread.ThreadUtils;
+
+/**
+ * Passes load results back to the strategy. Failures are handled on the work thread by
+ * PreloadTask.
+ */
+class ParallelLoadCallback implements LoadCallback<AdConfig2> {
+    final ParallelRequestStrategy strategy;
+    final Context context;
+
+    ParallelLoadCallback(ParallelRequestStrategy ad, Context context) {
+        this.strategy = ad;
+        this.context = context;
+    }
+    @Override
+    public void onLoaded(AdConfig2 config) {
+        try {
+            String key = config.buildKey();
+            if (!strategy.containsAd(key))
+                return;
+
+            AdLoadManager manager = AdLoadManager.getInstance();
+            BaseBannerAd his = manager.getLoadedAdapter(key);
+            if (his == null) { // reported as loaded but missing from the loaded map
+                onLoadFailed(config, key + " from loaded map is null");
+                return;
+            }
+
+            // A success ends the retry chain for this key, so a later failure of it counts as a
+            // first failure again.
+            ParallelRequestStrategy.pendingLoads--;
+
+            strategy.retryCounts.remove(key);
+        } catch (Throwable e) {
+        }
+    }
+    @Override
+    public void onLoadFailed(AdConfig2 config, String error) {
+        ThreadUtils.postWork(new PreloadTask(this, config, error));
+    }
+}

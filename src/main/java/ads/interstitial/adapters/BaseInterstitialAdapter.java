@@ -1,0 +1,17 @@
+package ads.interstitial.adapters;
+
+import ads.sdk.core.SdkContext;
+import app.ads.banner.BaseBannerAd;
+import ads.util.AdLog;
+
+public abstract class BaseInterstitialAdapter extends BaseBannerAd {
+
+    /**
+     * Logs only in debug mode, tagged with the adapter's getType().
+     */
+    protected void logRequest() {
+        if (SdkContext.isDebugMode()) {
+            AdLog.logTrace("Interstitial request to server: " + getType());
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package ads.interstitial.adapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.chartboost.sdk.Chartboost;
+import com.chartboost.sdk.ChartboostDelegate;
+import com.chartboost.sdk.Model.CBError;
+
+import ad.reward.adapter.ChartboostRewardAdapter;
+import ads.config.AdPlatform;
+import ads.util.AdLog;
+import ads.util.SdkHelper;
+import app.ads.banner.AdListenerHolder;
+import app.ads.banner.BannerCallback;
+import app.ads.load.LoadCallback;
+import app.availability.AdAvailability;
+
+/**
+ * Chartboost interstitial. Needs an Activity, which every SDK call below receives.
+ */
+public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
+    private Activity activity;
+
+    private ChartboostInterstitialAdapter(Context context) {
+        activity = (Activity) context;
+    }
+
+    /**
+     * Returns null for a non-Activity context instead of failing in the constructor cast.
+     */
+    public static ChartboostInterstitialAdapter getInstance(Context context) {
+        if (!(context instanceof Activity)) {
+            return null;
+        }
+        return new ChartboostInterstitialAdapter(context);
+    }
+
+    @Override
+    public String getType() {
+        return AdPlatform.CHARTBOOST.getCode();
+    }
+
+    @Override
+    public boolean isReady() {
+        // Needs config to be set; location is the key the ad was cached under.
+        return Chartboost.hasInterstitial(config.location) && AdAvailability.isChartboostAvailable();
+    }
+
+    @Override
+    public void show() {
+        if (isReady()) {
+            // The lifecycle calls are replayed on the stored activity before every show.
+            Chartboost.onCreate(activity);
+            Chartboost.onStart(activity);
+            Chartboost.onResume(activity);
+            Chartboost.showInterstitial(config.location);
+        }
+    }
+
+    @Override
+    public void loadAd(final LoadCallback loadCallback) {
+        if (config == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.placementId)) {
+            AdLog.logDebugQuietly("ChartboostInterstitialAdapter 配置有错，请检查配置参数");
+            return;
+        }
+        if (TextUtils.isEmpty(config.location)) {
+            // An empty location is written back into config as "Default", so isReady and show use
+            // the same location as the cache request.
+            config.location = "Default";
+        }
+        // sdkInitialized is owned by ChartboostRewardAdapter. When it is set and an interstitial
+        // is already cached, loaded is reported at once and no new request is made.
+        if (ChartboostRewardAdapter.sdkInitialized && isReady()) {
+            if (loadCallback != null) {
+                loadCallback.onLoaded(config.buildKey());
+            }
+        } else {
+            // The delegate is installed and the SDK started only while that flag is unset; this
+            // class never sets it.
+            if (!ChartboostRewardAdapter.sdkInitialized) {
+                // the delegate is set before the SDK is started
+                Chartboost.setDelegate(chartboostDelegate);
+                // Data collection is restricted when shouldShowPrivacy returns false.
+                Chartboost.restrictDataCollection(activity, !SdkHelper.shouldShowPrivacy(activity));
+                Chartboost.startWithAppId(activity, config.appId, config.placementId);
+            }
+            Chartboost.onCreate(activity);
+            Chartboost.onStart(activity);
+            Chartboost.onResume(activity);
+            super.logRequest();
+            Chartboost.cacheInterstitial(config.location);
+            Chartboost.onCreate(activity);
+        }
+    }
+
+    @Override
+    public void release() {
+    }
+
+    /**
+     * Load results go to the inherited listener field. loadAd's loadCallback is used only on the
+     * already-cached path.
+     */
+    ChartboostDelegate chartboostDelegate = new ChartboostDelegate() {
+        @Override
+        public void didCacheInterstitial(String location) {
+            super.didCacheInterstitial(location);
+            if (listener != null) {
+                listener.onLoaded(config.buildKey());
+            }
+        }
+
+        @Override
+        public void didFailToLoadInterstitial(String location, CBError.CBImpressionError error) {
+            super.didFailToLoadInterstitial(location, error);
+            if (listener != null) {
+                listener.onError(config.buildKey(), "ChartboostInterstitialAdapter failed with error: " + error);
+            }
+        }
+
+        @Override
+        public void didCloseInterstitial(String location) {
+            super.didCloseInterstitial(location);
+            if (callback != null) {
+                callback.onAdClosed();
+            }
+        }
+
+        @Override
+        public void didClickInterstitial(String location) {
+            super.didClickInterstitial(location);
+            if (callback != null) {
+                callback.onAdClicked();
+            }
+        }
+
+        @Override
+        public void didDisplayInterstitial(String location) {
+            super.didDisplayInterstitial(location);
+            // Display is reported as callback.onAdLoaded, the same as in the other adapters.
+            if (callback != null) {
+                callback.onAdLoaded();
+            }
+        }
+    };
+
+    @Override
+    public void destroy() {
+
+    }
+
+    /**
+     * Hands the callback to AdListenerHolder.onBannerHidden instead of storing it in the base
+     * class.
+     */
+    @Override
+    public void setCallback(BannerCallback callback) {
+        AdListenerHolder.onBannerHidden(callback);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.ads.banner;
+
+/**
+ * Holds one process-wide BannerCallback. Setting a new one replaces the previous one.
+ */
+public class AdListenerHolder {
+    private static BannerCallback listener;
+
+    public static BannerCallback getListener() {
+        return listener;
+    }
+
+    public static void setListener(BannerCallback listener) {
+        AdListenerHolder.listener = listener;
+    }
+
+    public static void onBannerShown(BannerCallback callback) {
+    }
+
+    public static void onBannerHidden(BannerCallback callback) {
+    }
+
+    public static void onBannerFailed(BannerCallback callback) {
+    }
+}
