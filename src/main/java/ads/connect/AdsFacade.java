@@ -73,7 +73,7 @@ public class AdsFacade {
                 }
                 initialized = true;
                 // Status text that is built but never used
-                apk = ConfigValues.tertiaryValue2 + initialized;
+                apk = ConfigValues.primaryValue3 + initialized;
             }
             // When an SDK class exists, the AnalyticsFacade fallback is never initialised.
             return;

@@ -141,6 +141,22 @@ public class ConfigValues {
     public static String backupValue3 = BackupValues.b();
 
     /**
+     * The charset that event parameters are URL-encoded in.
+     */
+    public static final String ENCODING = "UTF-8";
+    /**
+     * The event parameter that carries why an ad is not ready.
+     */
+    public static final String KEY_REASON = "reason";
+    /**
+     * Preference keys of the privacy state that SdkContext.setPrivacyStatus writes and SdkHelper
+     * reads.
+     */
+    public static final String personalizedAdsKey = "privacy_personalized_ads";
+    public static final String privacyFlagKey = "privacy_prompt_pending";
+    public static final String privacyStatusKey = "privacy_status";
+
+    /**
      * THIS METHOD RELOADS EVERY KEY VALUE THAT IS EMPTY & IF ANY ONE KEY VALUE IS STILL NOT AVAILABLE
      * THIS METHOD WILL RETURN A FALSE BOOLEAN VALUE ELSE A TRUE BOOLEAN VALUE
      *

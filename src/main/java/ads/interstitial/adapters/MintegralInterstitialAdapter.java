@@ -139,7 +139,7 @@ public class MintegralInterstitialAdapter extends BaseInterstitialAdapter {
 
     @Override
     public String getType() {
-        return AdsKeys.P5;
+        return AdsKeys.MINTEGRAL;
     }
 
     @Override

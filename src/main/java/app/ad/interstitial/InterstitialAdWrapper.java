@@ -232,7 +232,7 @@ public class InterstitialAdWrapper {
                         Map<String, String> valueMap = new HashMap<String, String>();
                         if (null != loadedAd && null != loadedAd.getConfig()
                                 && null != loadedAd.getConfig().adKey) {
-                            valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.CHARSET));
+                            valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
 
                         }
                         valueMap.put(AdsKeys.KEY_PLACEMENT, requestId);
@@ -293,7 +293,7 @@ public class InterstitialAdWrapper {
                             Map<String, String> valueMap = new HashMap<String, String>();
                             if (null != loadedAd && null != loadedAd.getConfig()
                                     && null != loadedAd.getConfig().adKey) {
-                                valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.CHARSET));
+                                valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
 
                             }
                             valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
@@ -367,7 +367,7 @@ public class InterstitialAdWrapper {
                         Map<String, String> valueMap = new HashMap<String, String>();
                         if (null != loadedAd && null != loadedAd.getConfig()
                                 && null != loadedAd.getConfig().adKey) {
-                            valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.CHARSET));
+                            valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
 
                         }
                         valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
@@ -405,12 +405,12 @@ public class InterstitialAdWrapper {
                         Map<String, String> valueMap = new HashMap<String, String>();
                         if (null != loadedAd && null != loadedAd.getConfig()
                                 && null != loadedAd.getConfig().adKey) {
-                            valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.CHARSET));
+                            valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
 
                         }
                         valueMap.put(AdsKeys.KEY_PLACEMENT, requestId);
                         valueMap.put(AdsKeys.KEY_REQUEST_ID, loadedAd.getRequestId());
-                        valueMap.put(AdsKeys.KEY_FAIL_REASON, reason);
+                        valueMap.put(AdsKeys.KEY_ERROR, reason);
                         EventBuilder builder = EventBuilder.create();
                         builder.setEvent(AdsKeys.EVENT_AD_OPEN_FAILED);
                         builder.setParams(valueMap);
@@ -575,7 +575,7 @@ public class InterstitialAdWrapper {
                                     Map<String, String> valueMap = new HashMap<String, String>();
                                     if (null != loadedAd && null != loadedAd.getConfig()
                                             && null != loadedAd.getConfig().adKey) {
-                                        valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.CHARSET));
+                                        valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
 
                                     }
                                     valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
@@ -594,7 +594,7 @@ public class InterstitialAdWrapper {
                                     Map<String, String> valueMap = new HashMap<String, String>();
                                     if (null != loadedAd && null != loadedAd.getConfig()
                                             && null != loadedAd.getConfig().adKey) {
-                                        valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.CHARSET));
+                                        valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
 
                                     }
                                     valueMap.put(AdsKeys.KEY_SIZE, "" + loadedAd.getSize());
@@ -789,7 +789,7 @@ public class InterstitialAdWrapper {
             if (bReady && null != loadedAd) {
                 if (null != loadedAd && null != loadedAd.getConfig()
                         && null != loadedAd.getConfig().adKey) {
-                    valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.CHARSET));
+                    valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
 
                 }
                 valueMap.put(AdsKeys.KEY_REQUEST_ID, loadedAd.getRequestId());

@@ -57,17 +57,17 @@ public class AdapterFactory extends AdAdapterFactory {
             return AdColonyRewardedAdapter.create(context);
         } else if (adType.equals(AdPlatform.APPLOVIN.getCode()) && AdAvailability.isAppLovinAvailable()) {
             return AppLovinRewardedAdapter.create(context);
-        } else if (adType.equals(AdsKeys.KEY_MINTEGRAL) && AdAvailability.isMintegralAvailable()) {
+        } else if (adType.equals(AdsKeys.MINTEGRAL) && AdAvailability.isMintegralAvailable()) {
             return MintegralRewardVideoAdapter.create(context);
-        } else if (adType.equals(AdsKeys.KEY_ONEWAY) && AdAvailability.isOnewayAvailable()) {
+        } else if (adType.equals(AdsKeys.ONEWAY) && AdAvailability.isOnewayAvailable()) {
             return OnewayRewardedAdapter.create(context);
         } else if (adType.equals(AdsKeys.KEY_TOUTIAO) && AdAvailability.isTTAvailable()) {
             return TTRewardAdapter.create(context);
-        } else if (adType.equals(AdsKeys.KEY_GDT) && AdAvailability.isGdtAvailable()) {
+        } else if (adType.equals(AdsKeys.GDT) && AdAvailability.isGdtAvailable()) {
             return GdtRewardVideoAdapter.create(context);
-        } else if (adType.equals(AdsKeys.KEY_SIGMOB) && AdAvailability.isSigmobAvailable()) {
+        } else if (adType.equals(AdsKeys.SIGMOB) && AdAvailability.isSigmobAvailable()) {
             return SigmobRewardAdapter.create(context);
-        } else if (adType.equals(AdsKeys.KEY_BAIDU) && AdAvailability.isBaiduAvailable()) {
+        } else if (adType.equals(AdsKeys.BAIDU) && AdAvailability.isBaiduAvailable()) {
             return BaiduRewardAdapter.create(context);
         } else if (adType.equals(AdPlatform.UNITY.getCode()) && AdAvailability.isUnityAvailable()) {
             return UnityRewardAdapter.create(context);

@@ -192,7 +192,7 @@ public class AdLoadManager {
             try {
                 HashMap<String, String> map = new HashMap<>();
                 // If encoding the label throws, the event is skipped and loading still continues.
-                map.put(AdsKeys.labelKey, URLEncoder.encode(config.label, ConfigValues.urlCharset));
+                map.put(AdsKeys.labelKey, URLEncoder.encode(config.label, ConfigValues.ENCODING));
                 map.put(AdsKeys.placementKey, adConfig.getPlacement());
                 EventBuilder builder = EventBuilder.getInstance();
                 builder.setEventName(getAdTypePrefix(adConfig, AdsKeys.beginLoadEvent));
@@ -226,7 +226,7 @@ public class AdLoadManager {
                     // report load success
                     try {
                         HashMap<String, String> map = new HashMap<>();
-                        map.put(AdsKeys.labelKey, URLEncoder.encode(config.label, ConfigValues.urlCharset));
+                        map.put(AdsKeys.labelKey, URLEncoder.encode(config.label, ConfigValues.ENCODING));
                         map.put(AdsKeys.placementKey, adConfig.getPlacement());
                         map.put(AdsKeys.requestIdKey, baseAdapter.getRequestId());
                         if (adConfig.getAdType() == AdType.REWARDVIDEO) {
@@ -279,7 +279,7 @@ public class AdLoadManager {
                         // mark.
                         if (!failedAdIds.containsKey(adKey)) {
                             HashMap<String, String> map = new HashMap<>();
-                            map.put(AdsKeys.labelKey, URLEncoder.encode(config.label, ConfigValues.urlCharset));
+                            map.put(AdsKeys.labelKey, URLEncoder.encode(config.label, ConfigValues.ENCODING));
                             map.put(AdsKeys.placementKey, adConfig.getPlacement());
                             EventBuilder builder = EventBuilder.getInstance();
                             builder.setEventName(getAdTypePrefix(adConfig, AdsKeys.loadFailEvent));

@@ -109,7 +109,7 @@ public class UPRewardVideoDebugActivity extends FragmentActivity {
 
     private void refreshAdState() {
         // 重新设置广告加载器
-        AdStrategy strategy = StrategyFactory.forConfig(AdConfigManager.getInstance().getPlacement(AdType.REWARDVIDEO + "_" + AdsKeys.rewardVideoPlacement));
+        AdStrategy strategy = StrategyFactory.forConfig(AdConfigManager.getInstance().getPlacement(AdType.REWARDVIDEO + "_" + AdsKeys.REWARD_VIDEO_PLACEMENT));
         final AdStrategy f_strategy = strategy;
         CoreHelper.postToMain(new Runnable() {
             @Override
@@ -123,7 +123,7 @@ public class UPRewardVideoDebugActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(CoreHelper.getIntValue(getApplicationContext(),"layout","ad_activity_debug_video"));
-        VideoPlacementConfig placementConfig = AdConfigManager.getInstance().getPlacement(AdType.REWARDVIDEO + "_" + AdsKeys.rewardVideoPlacement);
+        VideoPlacementConfig placementConfig = AdConfigManager.getInstance().getPlacement(AdType.REWARDVIDEO + "_" + AdsKeys.REWARD_VIDEO_PLACEMENT);
         // Without that placement the screen closes. A placement with no ad configs still opens,
         // showing rows that cannot play.
         if(placementConfig == null) {
