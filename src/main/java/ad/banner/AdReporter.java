@@ -1,8 +1,8 @@
 package ad.banner;
 
 import ads.config2.AdsKeys;
-import com.sdk.ads.debug.AdLogger;
-import com.sdk.ads.debug.DebugConfig;
+import ads.sdk.core.debug.AdLogger;
+import ads.sdk.core.debug.DebugConfig;
 import ads.util.AdLog;
 
 import java.lang.reflect.Method;
@@ -23,7 +23,7 @@ public class AdReporter extends AdHost {
                         json.put(AdsKeys.KEY_EXTRA, detail);
                         String payload = json.toString();
                         if (DebugConfig.isEnabled())
-                            AdLogger.logDebug(AdsKeys.LOG_PREFIX + payload);
+                            AdLogger.log(AdsKeys.LOG_PREFIX + payload);
                         // Called reflectively with key, channel and the JSON text; a null receiver
                         // works only for a static method.
                         reportMethod.invoke(receiver, key, channel, payload);

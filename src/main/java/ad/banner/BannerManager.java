@@ -19,8 +19,8 @@ import android.widget.FrameLayout;
 
 import app.thread.ThreadUtils;
 import ads.config2.AdsKeys;
-import com.sdk.ads.debug.AdLogger;
-import com.sdk.ads.debug.DebugConfig;
+import ads.sdk.core.debug.AdLogger;
+import ads.sdk.core.debug.DebugConfig;
 import ads.banner.BannerAd;
 import ads.banner.BannerListener;
 

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import ads.connect.NetworkUtils;
-import com.adsdk.core.SdkContext;
+import ads.sdk.core.SdkContext;
 import com.adsdk.core.ad.config.AdConfigManager;
 import com.adsdk.core.ad.config.AdSlotConfig;
 import com.adsdk.core.ad.config.PlacementConfig;
 import app.ads.load.AdLoadManager;
 import com.adsdk.core.ad.load.LoadCallback;
-import com.adsdk.core.ad.setting.DebugConfig;
+import ads.sdk.core.debug.DebugConfig;
 import ads.config2.AdsKeys;
 import ads.util.AdLog;
 import app.ads.banner.BaseBannerAd;

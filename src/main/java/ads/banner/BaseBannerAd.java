@@ -21,7 +21,7 @@ import app.ads.banner.factory.BannerLoadListener;
 import app.ads.banner.adapter.BannerAdapter;
 import ads.config.AdConfig2;
 import ads.config.AdType;
-import ads.sdk.core.runtime.task.MainThreadRunnable;
+import ads.sdk.core.common.runnable.MainThreadRunnable;
 import app.thread.AdSizeUtil;
 import app.thread.EventBuilder;
 import app.thread.ThreadUtils;
@@ -75,7 +75,7 @@ abstract class BaseBannerAd implements NetworkListener {
         // A non-Activity context is replaced by the application context. Only a weak reference is
         // kept.
         if (!(context instanceof Activity)) {
-            context = SdkContext.getAppContext();
+            context = SdkContext.getContext();
         }
         contextRef = new WeakReference<>(context);
         this.adPosition = adPosition;
@@ -130,7 +130,7 @@ abstract class BaseBannerAd implements NetworkListener {
     private void refreshAds() {
         // While offline, the refresh is marked pending and a network listener is added once;
         // onNetworkChanged reposts the refresh.
-        if (!NetworkUtils.isNetworkAvailable(SdkContext.getAppContext())) {
+        if (!NetworkUtils.isNetworkAvailable(SdkContext.getContext())) {
             networkPending = true;
             if (!registered) {
                 registered = true;
@@ -138,7 +138,7 @@ abstract class BaseBannerAd implements NetworkListener {
             }
             return;
         }
-        String network = AdSizeUtil.getNetworkType(SdkContext.getAppContext());
+        String network = AdSizeUtil.getNetworkType(SdkContext.getContext());
         // A slot that requires wifi waits on other networks. networkPending is not set, so the
         // refresh is reposted only on a change that reports available.
         if (!adSlot.requiresWifi() || network.equals(AdsKeys.NETWORK_WIFI)) {
@@ -329,7 +329,7 @@ abstract class BaseBannerAd implements NetworkListener {
         }
         if (DebugConfig.isEnabled()) {
             AdConfig2 config = adapter.getConfig();
-            AdLogger.logShown(adPosition, config.label, AdsKeys.LOG_SHOWN, null);
+            AdLogger.logShow(adPosition, config.label, AdsKeys.LOG_SHOWN, null);
         }
         try {
             HashMap<String, String> params = new HashMap<String, String>();

@@ -64,7 +64,7 @@ class RewardCheckRunnable implements Runnable {
                 // before onClosed.
                 ThreadUtils.runOnMain(new MainThreadRunnable(new RewardGrantedRunnable(this)));
 
-                if (DebugConfig.isDebug()) {
+                if (DebugConfig.isEnabled()) {
                     AdLogger.traceReward(listener.wrapper.placementId, listener.wrapper.getAdUrl(), AdsKeys.TRACE_REWARD +
                             (listener.wrapper.adListener != null ? "YES" : "NO"), listener.wrapper.trackId);
                 }
@@ -91,7 +91,7 @@ class RewardCheckRunnable implements Runnable {
                 AdLog.logTraceQuietly("UPRewardVideoWrapper 不发奖励, 联盟：" + listener.wrapper.adData.platform);
                 ThreadUtils.runOnMain(new MainThreadRunnable(new RewardDeniedRunnable(this, videoTime)));
 
-                if (DebugConfig.isDebug()) {
+                if (DebugConfig.isEnabled()) {
                     AdLogger.traceNoReward(listener.wrapper.placementId, listener.wrapper.getAdUrl(),
                             AdsKeys.TRACE_NO_REWARD + videoTime + ", limited time: " + listener.wrapper.placementConfig.getMinWatchTime(), listener.wrapper.trackId);
                 }
@@ -119,8 +119,8 @@ class RewardCheckRunnable implements Runnable {
 
             ThreadUtils.runOnMain(new MainThreadRunnable(new CloseCallbackRunnable(this)));
 
-            if (DebugConfig.isDebug()) {
-                AdLogger.traceClose(listener.wrapper.placementId, listener.wrapper.getAdUrl(),
+            if (DebugConfig.isEnabled()) {
+                AdLogger.logClose(listener.wrapper.placementId, listener.wrapper.getAdUrl(),
                         AdsKeys.TRACE_CLOSE + (listener.wrapper.adListener != null ? "YES" :
                                 "NO"), listener.wrapper.trackId);
             }

@@ -85,8 +85,8 @@ class RewardVideoCallback implements BannerCallback {
 
         ThreadUtils.runOnMain(new MainThreadRunnable(new OpenedCallbackRunnable(this)));
 
-        if (DebugConfig.isDebug()) {
-            AdLogger.traceOpened(wrapper.placementId, wrapper.getAdUrl(), AdsKeys.TRACE_OPENED, wrapper.trackId);
+        if (DebugConfig.isEnabled()) {
+            AdLogger.logOpen(wrapper.placementId, wrapper.getAdUrl(), AdsKeys.TRACE_OPENED, wrapper.trackId);
         }
 
         try {
@@ -124,8 +124,8 @@ class RewardVideoCallback implements BannerCallback {
         rewarded = false;
         clicked = false;
 
-        if (DebugConfig.isDebug()) {
-            AdLogger.traceOpened(wrapper.placementId, wrapper.getAdUrl(), AdsKeys.TRACE_OPEN_FAILED, wrapper.trackId);
+        if (DebugConfig.isEnabled()) {
+            AdLogger.logOpen(wrapper.placementId, wrapper.getAdUrl(), AdsKeys.TRACE_OPEN_FAILED, wrapper.trackId);
         }
 
         try {
@@ -191,8 +191,8 @@ class RewardVideoCallback implements BannerCallback {
             UsageMonitor.getInstance().startSession(wrapper.adData.buildKey(), wrapper.trackId, wrapper.adData.label);
         }
 
-        if (DebugConfig.isDebug()) {
-            AdLogger.traceClick(wrapper.placementId, wrapper.getAdUrl(), AdsKeys.TRACE_CLICK +
+        if (DebugConfig.isEnabled()) {
+            AdLogger.logClick(wrapper.placementId, wrapper.getAdUrl(), AdsKeys.TRACE_CLICK +
                     (wrapper.adListener != null ? "YES" : "NO"), wrapper.trackId);
         }
 

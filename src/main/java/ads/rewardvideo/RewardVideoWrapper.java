@@ -185,8 +185,8 @@ public class RewardVideoWrapper {
             builder.send();
 
             AdLog.logInfo("视频广告位" + placementId + "没有查询到有效配置，请稍后重试");
-            if (DebugConfig.isDebug()) {
-                AdLogger.reportConfigMissing(true, placementId, null, placementId + " is not exist, can't load any ad.", trackId);
+            if (DebugConfig.isEnabled()) {
+                AdLogger.logWarn(true, placementId, null, placementId + " is not exist, can't load any ad.", trackId);
             }
             return false;
         }
@@ -209,8 +209,8 @@ public class RewardVideoWrapper {
             // Starts the no-activity timeout after show() has been called.
             ThreadUtils.runOnMainDelayed(timeoutTask, 3 * 1000);
 
-            if (DebugConfig.isDebug()) {
-                AdLogger.traceStart(placementId, getAdUrl(), AdsKeys.TRACE_SHOW, trackId);
+            if (DebugConfig.isEnabled()) {
+                AdLogger.logShow(placementId, getAdUrl(), AdsKeys.TRACE_SHOW, trackId);
             }
         }
         // Runs even when ad is null: the show is counted against frequency rules and requesting is
@@ -444,7 +444,7 @@ public class RewardVideoWrapper {
                             adListener.onClosed();
                         }
 
-                        if (DebugConfig.isDebug()) {
+                        if (DebugConfig.isEnabled()) {
                             AdLogger.traceReward(scene, getAdUrl(), AdsKeys.TRACE_SKIP, ad != null ? ad.getRequestId() : null);
                         }
 
@@ -521,7 +521,7 @@ public class RewardVideoWrapper {
                                 }
 
                                 @Override
-                                public void onDeclined() {
+                                public void onDefined() {
                                     showAd();
 
                                     SdkContext.setPrivacyStatus(context, SdkHelper.PrivacyStatus.UPAccessPrivacyInfoStatusDefined);

@@ -3,7 +3,7 @@ package ads.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.ads.core.AppHolder;
+import ads.sdk.core.SdkContext;
 import app.ads.core.data.storage.StorageUtils;
 
 import java.io.File;
@@ -39,7 +39,7 @@ public class AdLog {
     public static void logInfo(String str) {
         if(str == null) return;
         // Runs when the app is in debug or debugEnabled is set; null messages return early.
-        if (AppHolder.isDebug() || debugEnabled) {
+        if (SdkContext.isDebugMode() || debugEnabled) {
             String staging = "cplog: " + str;
         }
     }
@@ -54,7 +54,7 @@ public class AdLog {
 
     public static void logDebug(String str) {
         if(str == null) return;
-        if (AppHolder.isDebug() || debugEnabled) {
+        if (SdkContext.isDebugMode() || debugEnabled) {
             String logMessage = "cplog: " + str;
         }
     }
@@ -65,7 +65,7 @@ public class AdLog {
 
     public static void logVerbose(String str) {
         if(str == null) return;
-        if (AppHolder.isDebug() || debugEnabled) {
+        if (SdkContext.isDebugMode() || debugEnabled) {
             String payload = "cplog: " + str;
         }
     }
@@ -91,5 +91,25 @@ public class AdLog {
      */
     public static void logDebugQuietly(String str) {
         logDebugWithThrowable(str, null);
+    }
+
+    public static void info(String str) {
+        logInfo(str);
+    }
+
+    public static void debug(String str) {
+        logDebug(str);
+    }
+
+    public static void warn(String str) {
+        logVerbose(str);
+    }
+
+    public static void error(String str) {
+        logInfoQuietly(str);
+    }
+
+    public static void alert(String str) {
+        logInfo(str);
     }
 }

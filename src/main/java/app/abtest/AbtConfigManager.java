@@ -3,11 +3,11 @@ package app.abtest;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ads.SdkContext;
+import ads.sdk.core.SdkContext;
 import ads.config2.AdsKeys;
 import ads.connect.NetworkUtils;
-import ads.debug.AdLogger;
-import ads.debug.DebugConfig;
+import ads.sdk.core.debug.AdLogger;
+import ads.sdk.core.debug.DebugConfig;
 import ads.util.AdLog;
 
 import app.thread.EventBuilder;
@@ -229,9 +229,9 @@ public class AbtConfigManager {
             if (result == null && PreferenceStore.isTimeUp(context, timestampKey)) {
                 PreferenceStore.putLong(context, timestampKey, System.currentTimeMillis());
                 EventBuilder eventBuilder = app.thread.EventBuilder.create();
-                eventBuilder.addEvent("_NEW_ABT_E");
-                eventBuilder.addParams(eventParams);
-                eventBuilder.send(false);
+                eventBuilder.setEvent("_NEW_ABT_E");
+                eventBuilder.setParams(eventParams);
+                eventBuilder.send();
             }
             return result;
         } catch (Throwable ignored) {

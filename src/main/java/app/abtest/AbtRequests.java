@@ -3,8 +3,7 @@ package app.abtest;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ads.SdkContext;
-import ads.AppHolder;
+import ads.sdk.core.SdkContext;
 import ads.config2.AdsKeys;
 import ads.constants.ConfigValues;
 import ads.connect.AdsFacade;
@@ -111,7 +110,7 @@ public class AbtRequests {
                     // When the app holder is ready, this polls every 100 ms for up to 2 s for
                     // extraValue1 to appear in commonParams. After the timeout the request goes
                     // out anyway.
-                    if (AppHolder.isReady()) {
+                    if (SdkContext.isInitialized()) {
                         long start = System.currentTimeMillis();
                         boolean waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
                         while (waiting && System.currentTimeMillis() - start < 2000L) {
@@ -194,7 +193,7 @@ public class AbtRequests {
             @Override
             public void run() {
                 try {
-                    if (AppHolder.isReady()) {
+                    if (SdkContext.isInitialized()) {
                         long start = System.currentTimeMillis();
                         boolean waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
                         while (waiting && System.currentTimeMillis() - start < 2000L) {
@@ -268,7 +267,7 @@ public class AbtRequests {
             @Override
             public void run() {
                 try {
-                    if (AppHolder.isReady()) {
+                    if (SdkContext.isInitialized()) {
                         long start = System.currentTimeMillis();
                         boolean waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
                         while (waiting && System.currentTimeMillis() - start < 2000L) {
@@ -416,7 +415,7 @@ public class AbtRequests {
                             debugParams.put(AdsKeys.lengthKey, "" + len);
                         }
                         EventBuilder eventBuilder = EventBuilder.create();
-                        eventBuilder.addParams(debugParams);
+                        eventBuilder.setParams(debugParams);
                         eventBuilder.addError("HttpRequest getAbtConfig: " + e.getMessage());
                     } finally {
                         if (isDaemon) configThread = null;
@@ -450,7 +449,7 @@ public class AbtRequests {
             @Override
             public void run() {
                 try {
-                    if (AppHolder.isReady()) {
+                    if (SdkContext.isInitialized()) {
                         long start = System.currentTimeMillis();
                         boolean waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
                         while (waiting && System.currentTimeMillis() - start < 2000L) {

@@ -2,9 +2,9 @@ package app.download;
 
 import android.text.TextUtils;
 
-import app.sdk.core.AppHolder;
+import ads.connect.NetworkUtils;
+import ads.sdk.core.SdkContext;
 
-import app.thread.AdSizeUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public class DownloadQueue implements NetworkGate {
     @Override
     public synchronized boolean isNetworkAvailable(){
 
-        return AdSizeUtil.isNetworkAvailable(AppHolder.getContext());
+        return NetworkUtils.isNetworkAvailable(SdkContext.getContext());
     }
 
     public synchronized void startNext(){

@@ -12,10 +12,10 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyUserMetadata;
 import com.adcolony.sdk.AdColonyZone;
 
-import app.ads.sdk.SdkContext;
+import ads.sdk.core.SdkContext;
 import app.ads.load.LoadCallback;
 import app.thread.PreferenceStore;
-import app.ads.sdk.availability.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 import ads.config.AdPlatform;
 import ads.constants.ConfigValues;
 import ads.util.AdLog;
@@ -148,9 +148,9 @@ public class AdColonyRewardedAdapter extends BaseRewardAdapter {
         this.callback2 = callback;
         AdColonyAppOptions options = new AdColonyAppOptions();
 
-        if (SdkContext.isAgeRestricted()) {
+        if (SdkContext.isCoppaEnabled()) {
             AdColonyUserMetadata metadata = new AdColonyUserMetadata();
-            metadata.setUserAge(SdkContext.getUserAge());
+            metadata.setUserAge(SdkContext.getAge());
             options.setUserMetadata(metadata);
         }
         // The consent string is "1" when shouldShowPrivacy is true, else "0".

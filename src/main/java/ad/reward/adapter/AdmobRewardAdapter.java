@@ -16,8 +16,8 @@ import app.ads.load.LoadCallback;
 import app.thread.ThreadUtils;
 import ads.util.AdLog;
 import ads.util.SdkHelper;
-import com.mediation.sdk.SdkContext;
-import com.mediation.sdk.control.AdAvailability;
+import ads.sdk.core.SdkContext;
+import ads.sdk.core.availability.AdAvailability;
 
 /**
  * Admob广告
@@ -58,10 +58,10 @@ public class AdmobRewardAdapter extends BaseRewardAdapter {
     @Override
     public boolean isReady() {
         if (ThreadUtils.isMainThread()) {
-            return !(rewardedVideoAd == null || !rewardedVideoAd.isLoaded() || !AdAvailability.isAdmobEnabled());
+            return !(rewardedVideoAd == null || !rewardedVideoAd.isLoaded() || !AdAvailability.isAdmobAvailable());
         }
 
-        return !(rewardedVideoAd == null || !adLoaded || !AdAvailability.isAdmobEnabled());
+        return !(rewardedVideoAd == null || !adLoaded || !AdAvailability.isAdmobAvailable());
     }
 
     @Override
@@ -122,7 +122,7 @@ public class AdmobRewardAdapter extends BaseRewardAdapter {
         AdRequest.Builder builder = new AdRequest.Builder();
         // Child-directed requests are also capped at content rating G. Extras are filled before
         // the bundle is added.
-        if (SdkContext.isChildDirected()) {
+        if (SdkContext.isCoppaEnabled()) {
             extras.putString("max_ad_content_rating","G");
             builder.tagForChildDirectedTreatment(true);
         }

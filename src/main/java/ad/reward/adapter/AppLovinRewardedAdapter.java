@@ -12,9 +12,9 @@ import com.applovin.sdk.AppLovinPrivacySettings;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkSettings;
 
-import app.ads.sdk.SdkContext;
+import ads.sdk.core.SdkContext;
 import app.ads.load.LoadCallback;
-import app.ads.sdk.availability.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 import ads.config.AdPlatform;
 import ads.util.AdLog;
 import ads.util.SdkHelper;
@@ -128,7 +128,7 @@ public class AppLovinRewardedAdapter extends BaseRewardAdapter {
         if (config == null) return;
         this.callback3 = callback;
         // Privacy flags are set before the SDK instance is obtained.
-        AppLovinPrivacySettings.setIsAgeRestrictedUser(SdkContext.isAgeRestricted(), context);
+        AppLovinPrivacySettings.setIsAgeRestrictedUser(SdkContext.isCoppaEnabled(), context);
         AppLovinPrivacySettings.setHasUserConsent(SdkHelper.shouldShowPrivacy(context), context);
         String sdkKey = config.appName;
         AppLovinSdk sdk;//获取sdkKey实例

@@ -13,7 +13,7 @@ import app.ads.banner.BannerCallback;
 import app.ads.load.LoadCallback;
 import ads.util.AdLog;
 import ads.util.SdkHelper;
-import com.mediation.sdk.control.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 
 /**
  * Chartboost
@@ -61,7 +61,7 @@ public class ChartboostRewardAdapter extends BaseRewardAdapter {
     public boolean isReady() {
         // Needs a non-null config. Ready only when a video is cached for config.location and the
         // remote switch allows this network.
-        return Chartboost.hasRewardedVideo(config.location) && AdAvailability.isChartboostEnabled();
+        return Chartboost.hasRewardedVideo(config.location) && AdAvailability.isChartboostAvailable();
     }
 
     @Override

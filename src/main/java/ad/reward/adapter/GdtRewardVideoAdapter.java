@@ -10,7 +10,7 @@ import com.qq.e.comm.util.AdError;
 
 import app.thread.ThreadUtils;
 import app.ads.load.LoadCallback;
-import app.ads.core.state.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 import ads.util.AdLog;
 
 /**
@@ -31,7 +31,7 @@ public class GdtRewardVideoAdapter extends BaseRewardAdapter {
         // Ready only after onVideoCached, before the first show, and at least 1000 ms before
         // expiry; with an expire timestamp of 60000, readiness ends at elapsedRealtime 59000.
         return rewardVideoAd != null && !rewardVideoAd.hasShown()
-                && AdAvailability.isAvailable() && adLoaded
+                && AdAvailability.isGdtAvailable() && adLoaded
                 && SystemClock.elapsedRealtime() < (rewardVideoAd.getExpireTimestamp() - 1000);
     }
 

@@ -9,9 +9,9 @@ import net.nend.android.NendAdRewardedListener;
 import net.nend.android.NendAdRewardedURLError;
 import net.nend.android.NendAdRewardedVideo;
 
-import app.ads.sdk.SdkContext;
+import ads.sdk.core.SdkContext;
 import app.ads.load.LoadCallback;
-import app.ads.sdk.availability.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 import ads.util.AdLog;
 
 /**

@@ -9,7 +9,7 @@ import mobi.oneway.sdk.OWRewardedAdListener;
 import mobi.oneway.sdk.OnewaySdk;
 
 import app.ads.load.LoadCallback;
-import app.ads.sdk.availability.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 import ads.util.AdLog;
 
 /**

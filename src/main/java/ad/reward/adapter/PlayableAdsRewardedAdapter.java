@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import com.sw.playablead.app.PlayableRewardAd;
 import com.sw.playablead.app.PlayableRewardListener;
 
-import app.ads.sdk.SdkContext;
+import ads.sdk.core.SdkContext;
 import app.ads.load.LoadCallback;
-import app.ads.sdk.core.debug.DebugConfig;
-import app.ads.sdk.availability.AdAvailability;
+import ads.sdk.core.debug.DebugConfig;
+import ads.sdk.core.availability.AdAvailability;
 import ads.util.AdLog;
 
 /**
@@ -107,7 +107,7 @@ public class PlayableAdsRewardedAdapter extends BaseRewardAdapter {
             AdLog.logDebugQuietly("PlayableAdsRewardAdapter 配置有错，请检查配置参数");
             return;
         }
-        rewardAd = PlayableRewardAd.getInstance(context, config.playableAdId, SdkContext.playableChannel);
+        rewardAd = PlayableRewardAd.getInstance(context, config.playableAdId, SdkContext.appKey);
         rewardAd.setAdListener(listener);
         // This local config hides the adapter's config field for the rest of the method.
         DebugConfig config = DebugConfig.getInstance();

@@ -10,8 +10,8 @@ import com.sw.playablead.app.PlayableRewardListener;
 import app.ads.load.LoadCallback;
 import app.thread.ThreadUtils;
 import ads.util.AdLog;
-import com.mediation.sdk.SdkContext;
-import com.mediation.sdk.control.AdAvailability;
+import ads.sdk.core.SdkContext;
+import ads.sdk.core.availability.AdAvailability;
 
 /**
  * Playable内部互推
@@ -41,7 +41,7 @@ public class PlayableRewardAdapter extends BaseRewardAdapter {
      */
     @Override
     public boolean isReady() {
-        return rewardAd != null && rewardAd.isReady() && AdAvailability.isPlayableEnabled();
+        return rewardAd != null && rewardAd.isReady() && AdAvailability.isPlayableAdsInnerAvailable();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import app.ads.load.LoadCallback;
 import app.thread.AdSizeUtil;
 import ads.util.AdLog;
-import com.mediation.sdk.SdkContext;
+import ads.sdk.core.SdkContext;
 
 /**
  * 头条广告

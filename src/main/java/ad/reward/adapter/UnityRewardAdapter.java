@@ -14,7 +14,7 @@ import app.ads.banner.BannerCallback;
 import app.ads.load.LoadCallback;
 import ads.util.AdLog;
 import ads.util.SdkHelper;
-import com.mediation.sdk.control.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 
 /**
  * Unity广告
@@ -47,7 +47,7 @@ public class UnityRewardAdapter extends BaseRewardAdapter {
      */
     @Override
     public boolean isReady() {
-        return UnityAds.isReady(config.instanceId) && AdAvailability.isUnityEnabled();
+        return UnityAds.isReady(config.instanceId) && AdAvailability.isUnityAvailable();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.my.target.common.MyTargetPrivacy;
 import app.ads.load.LoadCallback;
 import ads.util.AdLog;
 import ads.util.SdkHelper;
-import com.mediation.sdk.control.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 
 /**
  * VK广告
@@ -45,7 +45,7 @@ public class VkRewardAdapter extends BaseRewardAdapter {
     public boolean isReady() {
         // Ready only between onLoad and onDismiss, and while the remote switch allows this
         // network.
-        return interstitialAd != null && adLoaded && AdAvailability.isVkEnabled();
+        return interstitialAd != null && adLoaded && AdAvailability.isVkAvailable();
     }
 
     @Override

@@ -15,8 +15,8 @@ import ads.util.AdLog;
 import ads.util.SdkHelper;
 import app.ads.load.LoadCallback;
 import app.thread.ThreadUtils;
-import app.SdkContext;
-import app.availability.AdAvailability;
+import ads.sdk.core.SdkContext;
+import ads.sdk.core.availability.AdAvailability;
 
 /**
  * AdMob interstitial adapter. One InterstitialAd is kept and reused for every load on this
@@ -58,7 +58,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
         }
         final AdRequest.Builder builder = new AdRequest.Builder();
         // Child-directed apps get both the G content rating and the child-directed tag.
-        if (SdkContext.isChildDirected()) {
+        if (SdkContext.isCoppaEnabled()) {
             extras.putString("max_ad_content_rating", "G");
             builder.tagForChildDirectedTreatment(true);
         }

@@ -15,7 +15,7 @@ import ads.util.SdkHelper;
 import app.ads.banner.AdListenerHolder;
 import app.ads.banner.BannerCallback;
 import app.ads.load.LoadCallback;
-import app.availability.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 
 /**
  * Chartboost interstitial. Needs an Activity, which every SDK call below receives.

@@ -12,7 +12,7 @@ import ads.config2.AdsKeys;
 import ads.util.AdLog;
 import app.ads.load.LoadCallback;
 import app.thread.ThreadUtils;
-import app.availability.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 
 /**
  * GDT interstitial. Needs an Activity, which is passed to InterstitialAD and checked in isReady.

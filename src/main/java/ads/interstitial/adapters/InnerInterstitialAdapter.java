@@ -3,7 +3,7 @@ package ads.interstitial.adapters;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.ads.sdk.SdkContext;
+import ads.sdk.core.SdkContext;
 import ads.config.AdPlatform;
 import app.ads.load.LoadCallback;
 import ads.util.AdLog;

@@ -11,8 +11,8 @@ import ads.config.AdPlatform;
 import ads.util.AdLog;
 import app.ads.load.LoadCallback;
 import app.thread.ThreadUtils;
-import app.SdkContext;
-import app.availability.AdAvailability;
+import ads.sdk.core.SdkContext;
+import ads.sdk.core.availability.AdAvailability;
 
 public class PlayableInnerInterstitialAdapter extends BaseInterstitialAdapter {
 

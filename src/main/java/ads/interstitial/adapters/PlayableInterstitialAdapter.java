@@ -9,9 +9,9 @@ import com.sw.playablead.app.PlayableInterstitialAd;
 import ads.config.AdPlatform;
 import ads.util.AdLog;
 import app.ads.load.LoadCallback;
-import app.SdkContext;
-import app.ads.debug.DebugConfig;
-import app.availability.AdAvailability;
+import ads.sdk.core.SdkContext;
+import ads.sdk.core.debug.DebugConfig;
+import ads.sdk.core.availability.AdAvailability;
 
 /**
  * PlayableAds interstitial. The ad object is created on the calling thread, with no executor and

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ads.util.AdLog;
 import app.ads.load.LoadCallback;
 import app.thread.AdSizeUtil;
-import app.SdkContext;
+import ads.sdk.core.SdkContext;
 import ads.config2.AdsKeys;
 
 /**
@@ -92,7 +92,7 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(config.variant)
                 .setAdCount(2)
-                .setImageAcceptedSize(Integer.parseInt(AdSizeUtil.getSizeValue(activity)), Integer.parseInt(AdSizeUtil.getSizeValue(activity)))
+                .setImageAcceptedSize(Integer.parseInt(AdSizeUtil.getImageSize(activity)), Integer.parseInt(AdSizeUtil.getImageSize(activity)))
                 .build();
 
         //step4:请求广告

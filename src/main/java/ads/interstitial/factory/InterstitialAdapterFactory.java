@@ -31,7 +31,7 @@ import ad.reward.adapter.UnityRewardAdapter;
 import ad.reward.adapter.VkRewardAdapter;
 import ad.reward.adapter.VungleRewardVideoAdapter;
 import app.ads.banner.BaseBannerAd;
-import app.availability.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 
 /**
  * Picks an adapter by platform code, with an availability gate per platform, for the interstitial
@@ -73,7 +73,7 @@ public class InterstitialAdapterFactory extends AdAdapterFactory {
             ad = VungleRewardVideoAdapter.create(context);
         } else if (name.equals(AdPlatform.UNITY.getCode()) && AdAvailability.isUnityAvailable()) {
             ad = UnityRewardAdapter.create(context);
-        } else if (name.equals(AdPlatform.FACEBOOK_R.getCode()) && AdAvailability.isFacebookRewardAvailable()) {
+        } else if (name.equals(AdPlatform.FACEBOOK_R.getCode()) && AdAvailability.isFacebookAvailable()) {
             ad = FacebookRewardAdapter.create(context);
         } else if (name.equals(AdPlatform.ADCOLONY.getCode()) && AdAvailability.isAdColonyAvailable()) {
             ad = AdColonyRewardedAdapter.create(context);
@@ -83,7 +83,7 @@ public class InterstitialAdapterFactory extends AdAdapterFactory {
             ad = MintegralInterstitialAdapter.create(context);
         } else if (name.equals(AdsKeys.ONEWAY) && AdAvailability.isOnewayAvailable()) {
             ad = OnewayRewardedAdapter.create(context);
-        } else if (name.equals(AdsKeys.TT_VIDEO) && AdAvailability.isTtVideoAvailable()) {
+        } else if (name.equals(AdsKeys.TT_VIDEO) && AdAvailability.isTTAvailable()) {
             ad = TTVideoInterstitialAdapter.getInstance(context);
         } else if (name.equals(AdsKeys.GDT) && AdAvailability.isGdtAvailable()) {
             ad = GdtInterstitialAdapter.getInstance(context);

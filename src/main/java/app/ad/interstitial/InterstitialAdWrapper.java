@@ -26,15 +26,15 @@ import ad.banner.AdReporter;
 import ad.strategy.AdStrategy;
 import ad.strategy.StrategyFactory;
 
-import app.core.SdkContext;
-import app.task.MainThreadRunnable;
+import ads.sdk.core.SdkContext;
+import ads.sdk.core.common.runnable.MainThreadRunnable;
 import app.config.AdConfigManager;
 import app.config.PlacementConfig;
 import app.trigger.AdFrequencyRules;
 import app.trigger.AdPlacementInfo;
 import app.lifecycle.ActivityLifecycleTracker;
-import app.debug.AdLogger;
-import app.debug.DebugConfig;
+import ads.sdk.core.debug.AdLogger;
+import ads.sdk.core.debug.DebugConfig;
 
 import com.up.ads.wrapper.activity.UPAccessPrivacyInfoNotifyActivity;
 import com.up.ads.wrapper.activity.UPInterstitialDialogActivity;
@@ -150,7 +150,7 @@ public class InterstitialAdWrapper {
                 // The interval is in milliseconds, since it is compared with currentTimeMillis.
                 // Example: interval 30000 with the last show 10000 ms ago gives not ready for
                 // another 20000 ms. Without trigger info there is no gate.
-                if (System.currentTimeMillis() - SdkContext.getLastShowTime() < triggerCfgInfo.getShowInterval()) {
+                if (System.currentTimeMillis() - SdkContext.getLastAdTime() < triggerCfgInfo.getShowInterval()) {
                     isTimeToReady = false;
                 }
             }
@@ -241,7 +241,7 @@ public class InterstitialAdWrapper {
                         EventBuilder builder = EventBuilder.create();
                         builder.setEvent(AdsKeys.EVENT_AD_OPENED);
                         builder.setParams(valueMap);
-                        builder.commit();
+                        builder.send();
                     } catch (Throwable e) {
                         AdLog.error(e.getMessage());
                     }
@@ -301,7 +301,7 @@ public class InterstitialAdWrapper {
                             EventBuilder builder = EventBuilder.create();
                             builder.setEvent(AdsKeys.EVENT_AD_CLOSED);
                             builder.setParams(valueMap);
-                            builder.commit();
+                            builder.send();
                         } catch (Throwable te) {
 
                         }
@@ -375,7 +375,7 @@ public class InterstitialAdWrapper {
                         EventBuilder builder = EventBuilder.create();
                         builder.setEvent(AdsKeys.EVENT_AD_CLICKED);
                         builder.setParams(valueMap);
-                        builder.commit();
+                        builder.send();
                     } catch (Throwable e) {
 
                     }
@@ -414,7 +414,7 @@ public class InterstitialAdWrapper {
                         EventBuilder builder = EventBuilder.create();
                         builder.setEvent(AdsKeys.EVENT_AD_OPEN_FAILED);
                         builder.setParams(valueMap);
-                        builder.commit();
+                        builder.send();
                     } catch (Throwable e) {
 
                         AdLog.error(e.getMessage());
@@ -478,10 +478,10 @@ public class InterstitialAdWrapper {
             EventBuilder builder = EventBuilder.create();
             builder.setEvent(AdsKeys.EVENT_CONFIG_MISSING);
             builder.setParams(valueMap);
-            builder.commit();
+            builder.send();
             AdLog.alert("UPInterstitialWrapper not found any AD placement:" + placementName + ", please check your ad-config. ");
             if (DebugConfig.isEnabled()) {
-                AdLogger.logLoad(false, placementName
+                AdLogger.logInfo(false, placementName
                         , null
                         , placementName + " is not exist, can't load any ad."
                         , requestId);
@@ -585,7 +585,7 @@ public class InterstitialAdWrapper {
                                     EventBuilder builder = EventBuilder.create();
                                     builder.setEvent(AdsKeys.EVENT_AD_SHOW);
                                     builder.setParams(valueMap);
-                                    builder.commit();
+                                    builder.send();
                                 } catch (Throwable e) {
 
                                 }
@@ -603,7 +603,7 @@ public class InterstitialAdWrapper {
                                     EventBuilder builder = EventBuilder.create();
                                     builder.setEvent(AdsKeys.EVENT_AD_SHOW_CACHE);
                                     builder.setParams(valueMap);
-                                    builder.commit();
+                                    builder.send();
                                 } catch (Throwable e) {
 
                                 }
@@ -798,7 +798,7 @@ public class InterstitialAdWrapper {
             EventBuilder builder = EventBuilder.create();
             builder.setEvent(AdsKeys.EVENT_IS_READY);
             builder.setParams(valueMap);
-            builder.commit();
+            builder.send();
         } catch (Throwable e) {
 
         }

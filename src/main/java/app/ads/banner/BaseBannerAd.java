@@ -2,7 +2,7 @@ package app.ads.banner;
 
 import app.ads.core.Ad;
 import app.ads.core.banner.config.AdConfig;
-import app.ads.core.util.storage.SharedStore;
+import ads.util.storage.SharedStore;
 
 import java.util.UUID;
 

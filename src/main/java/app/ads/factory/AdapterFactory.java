@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads.banner.BaseBannerAd;
 import ads.config.AdAdapterFactory;
 import ads.config.AdPlatform;
-import app.ads.sdk.availability.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 import ads.config2.AdsKeys;
 import ad.reward.adapter.AdmobNewRewardVideoAdapter;
 import ad.reward.adapter.VungleRewardVideoAdapter;

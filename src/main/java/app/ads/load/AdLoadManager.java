@@ -194,9 +194,9 @@ public class AdLoadManager {
                 // If encoding the label throws, the event is skipped and loading still continues.
                 map.put(AdsKeys.labelKey, URLEncoder.encode(config.label, ConfigValues.ENCODING));
                 map.put(AdsKeys.placementKey, adConfig.getPlacement());
-                EventBuilder builder = EventBuilder.getInstance();
-                builder.setEventName(getAdTypePrefix(adConfig, AdsKeys.beginLoadEvent));
-                builder.addParams(map);
+                EventBuilder builder = EventBuilder.create();
+                builder.setEvent(getAdTypePrefix(adConfig, AdsKeys.beginLoadEvent));
+                builder.setParams(map);
                 builder.send();
             } catch (Throwable e) {
             }
@@ -235,9 +235,9 @@ public class AdLoadManager {
                                 map.put(AdsKeys.loadDurationKey, "" + duration);
                             }
                         }
-                        EventBuilder builder = EventBuilder.getInstance();
-                        builder.setEventName(getAdTypePrefix(adConfig, AdsKeys.loadSuccessEvent));
-                        builder.addParams(map);
+                        EventBuilder builder = EventBuilder.create();
+                        builder.setEvent(getAdTypePrefix(adConfig, AdsKeys.loadSuccessEvent));
+                        builder.setParams(map);
                         builder.send();
                     } catch (Throwable e) {
                     }
@@ -281,9 +281,9 @@ public class AdLoadManager {
                             HashMap<String, String> map = new HashMap<>();
                             map.put(AdsKeys.labelKey, URLEncoder.encode(config.label, ConfigValues.ENCODING));
                             map.put(AdsKeys.placementKey, adConfig.getPlacement());
-                            EventBuilder builder = EventBuilder.getInstance();
-                            builder.setEventName(getAdTypePrefix(adConfig, AdsKeys.loadFailEvent));
-                            builder.addParams(map);
+                            EventBuilder builder = EventBuilder.create();
+                            builder.setEvent(getAdTypePrefix(adConfig, AdsKeys.loadFailEvent));
+                            builder.setParams(map);
                             builder.send();
                         }
                         failedAdIds.put(adKey, "");

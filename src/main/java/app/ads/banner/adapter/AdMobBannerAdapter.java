@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.ads.core.SdkContext;
+import ads.sdk.core.SdkContext;
 import ads.config.AdType;
 import app.ads.banner.factory.BannerLoadListener;
 import ads.util.AdLog;
@@ -42,7 +42,7 @@ public class AdMobBannerAdapter extends BannerAdapter {
         }
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // Child-directed apps get both the G content-rating extra and the child-directed tag.
-        if (SdkContext.isChildDirected()) {
+        if (SdkContext.isCoppaEnabled()) {
             extraBundle.putString("max_ad_content_rating", "G");
             adRequestBuilder.tagForChildDirectedTreatment(true);
         }

@@ -12,7 +12,7 @@ import com.amazon.device.ads.AdProperties;
 import com.amazon.device.ads.AdRegistration;
 import com.amazon.device.ads.AdSize;
 
-import app.ads.core.SdkContext;
+import ads.sdk.core.SdkContext;
 import ads.config.AdType;
 import app.ads.banner.factory.BannerLoadListener;
 import ads.util.AdLog;

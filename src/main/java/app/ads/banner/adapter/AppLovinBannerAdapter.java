@@ -15,7 +15,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import app.ads.core.SdkContext;
+import ads.sdk.core.SdkContext;
 import ads.config.AdType;
 import app.ads.banner.factory.BannerLoadListener;
 import app.thread.ThreadUtils;
@@ -60,7 +60,7 @@ public class AppLovinBannerAdapter extends BannerAdapter {
                     Context context = SdkContext.getContext();
                     // The privacy flags are set before the SDK instance is fetched and the ad is
                     // requested.
-                    AppLovinPrivacySettings.setIsAgeRestrictedUser(SdkContext.isChildDirected(), context);
+                    AppLovinPrivacySettings.setIsAgeRestrictedUser(SdkContext.isCoppaEnabled(), context);
                     AppLovinPrivacySettings.setHasUserConsent(SdkHelper.shouldShowPrivacy(context), context);
                     AppLovinSdk sdkInstance;
                     // A non-empty appName selects a named SDK instance with default settings.

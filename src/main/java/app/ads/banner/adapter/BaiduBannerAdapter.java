@@ -13,7 +13,7 @@ import com.baidu.mobads.AdViewListener;
 
 import org.json.JSONObject;
 
-import app.ads.core.SdkContext;
+import ads.sdk.core.SdkContext;
 import app.ads.banner.factory.BannerLoadListener;
 import app.ads.core.helper.DisplayUtils;
 import ads.util.AdLog;

@@ -12,7 +12,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import app.ads.core.SdkContext;
+import ads.sdk.core.SdkContext;
 import ads.config.AdType;
 import app.ads.banner.factory.BannerLoadListener;
 import ads.util.AdLog;
@@ -24,7 +24,7 @@ public class FacebookBannerAdapter extends BannerAdapter {
     public void load(final BannerLoadListener loadListener) {
         // The load is skipped only when both the SDK context and the config manager mark the user
         // as a child. No listener is called then.
-        if (SdkContext.isChildDirected() && AdConfigManager.getInstance().isChild) {
+        if (SdkContext.isCoppaEnabled() && AdConfigManager.getInstance().isChild) {
             AdLog.logVerbose("FacebookBannerAdapter coppa is child, skip load");
             return;
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.my.target.ads.MyTargetView;
 import com.my.target.common.MyTargetPrivacy;
 
-import app.ads.core.SdkContext;
+import ads.sdk.core.SdkContext;
 import ads.config.AdType;
 import app.ads.banner.factory.BannerLoadListener;
 import ads.util.AdLog;

@@ -12,7 +12,7 @@ import app.ads.banner.adapter.FacebookBannerAdapter;
 import app.ads.banner.adapter.GdtBannerAdapter;
 import app.ads.banner.adapter.VkBannerAdapter;
 import ads.config2.AdsKeys;
-import app.ads.core.helper.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 
 public class BannerAdapterFactory {
     /**
@@ -30,7 +30,7 @@ public class BannerAdapterFactory {
         if (code.equals(AdPlatform.VK.getCode()) && AdAvailability.isVkAvailable()) {
             return new VkBannerAdapter();
         }
-        if (code.equals(AdPlatform.APPLOVIN.getCode()) && AdAvailability.isApplovinAvailable()) {
+        if (code.equals(AdPlatform.APPLOVIN.getCode()) && AdAvailability.isAppLovinAvailable()) {
             return new AppLovinBannerAdapter();
         }
         if (code.equals(AdPlatform.AMAZON.getCode()) && AdAvailability.isAmazonAvailable()) {

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sdk.core.ads.availability.AdAvailability;
+import ads.sdk.core.availability.AdAvailability;
 import app.ads.banner.BaseBannerAd;
 import app.ads.banner.BannerCallback;
 

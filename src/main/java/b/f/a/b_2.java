@@ -1,0 +1,30 @@
+package b.f.a;
+
+import android.content.Context;
+
+import ads.sdk.core.SdkContext;
+import ads.util.AdLog;
+import ads.util.SdkHelper;
+
+/**
+ * The SDK's entry, as the Unity bridge calls it.
+ */
+public class b_2 {
+
+    /**
+     * The region whose ad networks and servers the app uses.
+     */
+    public enum f {
+        UPAdsGlobalZoneForeign
+    }
+
+    /**
+     * Initialises the SDK: keeps the app context and start time, turns debug output on when the
+     * marker file exists, and sets up the device, encoding and event helpers.
+     */
+    public static void a(Context context, f zone) {
+        SdkContext.init(context);
+        AdLog.enableIfLogFileExists(context);
+        SdkHelper.init(context);
+    }
+}
