@@ -2,7 +2,7 @@ package ad.banner;
 
 import android.app.Activity;
 
-import com.sdk.ads.config.manager.AdConfigManager;
+import ads.sdk.core.manager.config.AdConfigManager;
 
 import java.lang.ref.WeakReference;
 

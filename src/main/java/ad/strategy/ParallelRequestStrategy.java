@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import ads.connect.NetworkUtils;
 import ads.sdk.core.SdkContext;
-import com.adsdk.core.ad.config.AdConfigManager;
+import ads.sdk.core.manager.config.AdConfigManager;
 import com.adsdk.core.ad.config.AdSlotConfig;
 import com.adsdk.core.ad.config.PlacementConfig;
 import app.ads.load.AdLoadManager;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import ads.connect.NetworkUtils;
 import ads.sdk.core.SdkContext;
-import ads.sdk.core.config.slot.AdConfigManager;
+import ads.sdk.core.manager.config.AdConfigManager;
 import ads.sdk.core.config.slot.AdSlot;
 import ads.sdk.core.config.slot.ConfigCallback;
 import ads.sdk.core.config.slot.NetworkListener;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import ads.sdk.core.SdkContext;
 import app.ads.banner.BannerCallback;
 import ads.sdk.core.common.runnable.MainThreadRunnable;
-import ads.sdk.core.config.placement.AdConfigManager;
+import ads.sdk.core.manager.config.AdConfigManager;
 import ads.sdk.core.debug.AdLogger;
 import ads.sdk.core.debug.DebugConfig;
 import ads.config2.AdsKeys;

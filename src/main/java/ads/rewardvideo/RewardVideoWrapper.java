@@ -14,7 +14,7 @@ import app.ads.banner.BannerCallback;
 import app.ads.banner.BaseBannerAd;
 import ads.sdk.core.base.model.AdConfig;
 import ads.config.AdType;
-import ads.sdk.core.config.placement.AdConfigManager;
+import ads.sdk.core.manager.config.AdConfigManager;
 import ads.sdk.core.config.placement.AdPlacementConfig;
 import ads.sdk.core.config.settings.AdSettings;
 import ad.strategy.AdStrategy;

@@ -10,7 +10,7 @@ import com.chartboost.heliumsdk.ad.HeliumRewardedAd;
 import com.chartboost.heliumsdk.ad.HeliumRewardedAdListener;
 
 import app.ads.load.LoadCallback;
-import app.ads.core.control.settings.AdConfigManager;
+import ads.sdk.core.manager.config.AdConfigManager;
 import ads.util.AdLog;
 
 /**

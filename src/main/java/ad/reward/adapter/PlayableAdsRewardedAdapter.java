@@ -111,7 +111,7 @@ public class PlayableAdsRewardedAdapter extends BaseRewardAdapter {
         rewardAd.setAdListener(listener);
         // This local config hides the adapter's config field for the rest of the method.
         DebugConfig config = DebugConfig.getInstance();
-        long debugDuration = config.getDebugDuration();
+        long debugDuration = config.getDebugLevel();
         // Debug mode is on whenever the debug duration is positive, for example 1 gives true and 0
         // gives false.
         rewardAd.setDebug(debugDuration > 0);

@@ -28,7 +28,7 @@ import ad.strategy.StrategyFactory;
 
 import ads.sdk.core.SdkContext;
 import ads.sdk.core.common.runnable.MainThreadRunnable;
-import app.config.AdConfigManager;
+import ads.sdk.core.manager.config.AdConfigManager;
 import app.config.PlacementConfig;
 import app.trigger.AdFrequencyRules;
 import app.trigger.AdPlacementInfo;

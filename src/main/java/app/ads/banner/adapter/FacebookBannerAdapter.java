@@ -3,7 +3,7 @@ package app.ads.banner.adapter;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ads.core.manager.config.AdConfigManager;
+import ads.sdk.core.manager.config.AdConfigManager;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -24,7 +24,7 @@ public class FacebookBannerAdapter extends BannerAdapter {
     public void load(final BannerLoadListener loadListener) {
         // The load is skipped only when both the SDK context and the config manager mark the user
         // as a child. No listener is called then.
-        if (SdkContext.isCoppaEnabled() && AdConfigManager.getInstance().isChild) {
+        if (SdkContext.isCoppaEnabled() && AdConfigManager.getInstance().coppaChild) {
             AdLog.logVerbose("FacebookBannerAdapter coppa is child, skip load");
             return;
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import sdk.core.ads.control.config.AdConfigManager;
+import ads.sdk.core.manager.config.AdConfigManager;
 import sdk.core.ads.control.config.PlacementConfig;
 
 import ad.strategy.AdStrategy;
