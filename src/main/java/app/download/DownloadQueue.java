@@ -87,12 +87,12 @@ public class DownloadQueue implements NetworkGate {
                     pending.removeAll(list);
             }
 
-            // Cancelling the running URL releases its session, which saves progress for resume. It
-            // does not start the next task.
+            // Cancelling the running URL releases its session, which saves progress for resume, and
+            // starts the next task.
             if(currentSession != null && currentSession.task != null){
                 if(url.equals(currentSession.task.url)){
                     currentSession.release();
-                    currentSession = null;
+                    startNext();
                 }
             }
         }catch (Throwable e){

@@ -79,7 +79,7 @@ public class DownloadSession implements DownloadListener {
         // the whole file is fetched as one block
         long blockStart = 0L;
         // One block covers the whole file. For a total of 1000 it is 0..999. For a total of 0 it
-        // is 0..-1, which startWorkers skips.
+        // is 0..-1, which gets no worker, so the session reports an error.
         long length = totalLength / 1L;
         long blockEnd = 0L;
 
@@ -123,8 +123,8 @@ public class DownloadSession implements DownloadListener {
                 block = progressStore.getBlock(i);
                 blockSize = block.end - block.start;
 
-                // Only blocks whose end is greater than their start get a worker.
-                if(blockSize > 0){
+                // Only blocks with at least one byte left (end not before start) get a worker.
+                if(blockSize >= 0){
 
                     DownloadWorker worker = new DownloadWorker(task.url, block, targetFile, true);
                     worker.setListener(this);
@@ -137,6 +137,8 @@ public class DownloadSession implements DownloadListener {
 
             this.workers = _workers;
         }
+        if(workers.isEmpty())
+            onResult(false, new Exception("Nothing to download"), 1002, null, 0L);
     }
 
     /**
@@ -211,7 +213,7 @@ public class DownloadSession implements DownloadListener {
                 // speed is bytes per second since resetTimer. For example, 50000 bytes over 2000
                 // ms gives 25000.
                 if(startTime > 0L)
-                    speed = bytesTransferred * 1000L / (System.currentTimeMillis() - startTime);
+                    speed = bytesTransferred * 1000L / Math.max(1L, System.currentTimeMillis() - startTime);
                 else
                     startTime = System.currentTimeMillis();
 
@@ -239,7 +241,8 @@ public class DownloadSession implements DownloadListener {
         if(this.cancelled)
             return;
 
-        if(!complete){
+        // A finished worker whose bytes do not add up to the total left a truncated file.
+        if(!complete || !progressStore.isComplete()){
 
             this.failed = true;
             progressStore.save();
@@ -252,8 +255,6 @@ public class DownloadSession implements DownloadListener {
                     this.queue.startNext();
             }
         }else{
-
-            progressStore.isComplete();
 
             this.failed = true;
 

@@ -84,11 +84,8 @@ public class DownloadWorker implements Runnable {
                     conn.setRequestProperty("Range", "bytes=" + vpos + "-");
                 }
 
+                conn.setRequestProperty("Accept-Encoding", "identity");
                 length = conn.getContentLength();
-                if(length < 0){
-                    conn.setRequestProperty("Accept-Encoding", "identity");
-                    conn.connect();
-                }
                 code = conn.getResponseCode();
                 int strlen = 0;
 
