@@ -23,10 +23,11 @@ public class SdkContext {
     public static String appKey;
 
     /**
-     * Keeps the application context and the start time, and marks the SDK initialised.
+     * Keeps the context the app starts the SDK with (the game's activity, which the networks that
+     * show from an activity need) and the start time, and marks the SDK initialised.
      */
     public static void init(Context context) {
-        SdkContext.context = context.getApplicationContext();
+        SdkContext.context = context;
         startTime = System.currentTimeMillis();
         initialized = true;
     }
