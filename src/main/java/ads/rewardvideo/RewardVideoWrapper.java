@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import ads.sdk.core.SdkContext;
 import app.ads.banner.BannerCallback;
 import app.ads.banner.BaseBannerAd;
-import ads.sdk.core.base.model.AdConfig;
+import ads.config.AdConfig2;
 import ads.config.AdType;
 import ads.sdk.core.manager.config.AdConfigManager;
 import ads.sdk.core.config.placement.AdPlacementConfig;
@@ -72,7 +72,7 @@ public class RewardVideoWrapper {
      */
     boolean showPending;
     String scene;
-    protected AdConfig adData;
+    protected AdConfig2 adData;
 
     /**
      * Posted 3 seconds after show(). onAdOpened, onAdFailed and onAdClosed cancel it, so it runs

@@ -138,12 +138,12 @@ public class NendRewardedAdapter extends BaseRewardAdapter {
         if (config == null) return;
         // An index of 0 counts as unset, as does an empty apiKey. Either case returns without
         // calling the callback.
-        if (TextUtils.isEmpty(config.apiKey) || config.index == 0) {
+        if (TextUtils.isEmpty(config.description) || config.index == 0) {
             AdLog.logDebugQuietly("NendRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
         this.callback4 = callback;
-        String apiKey = config.apiKey;
+        String apiKey = config.description;
         boolean isReady = isReady();
         // A still-loaded ad is reused: reset runs, the listener is reattached and onLoaded is
         // reported at once.

@@ -36,7 +36,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(final LoadCallback loadCallback) {
+    public void load(final LoadCallback loadCallback) {
         // A missing config or placement returns without calling loadCallback, so the caller gets
         // neither onLoaded nor onError.
         if (config == null) {
@@ -178,7 +178,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
     };
 
     @Override
-    public void release() {
+    public void cleanup() {
 
     }
 

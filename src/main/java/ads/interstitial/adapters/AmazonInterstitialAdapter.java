@@ -63,7 +63,7 @@ public class AmazonInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(LoadCallback listener) {
+    public void load(LoadCallback listener) {
         if (config == null) return;
 
         if (TextUtils.isEmpty(config.playableAdId)) {
@@ -116,7 +116,7 @@ public class AmazonInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void release() {
+    public void cleanup() {
 
     }
 }

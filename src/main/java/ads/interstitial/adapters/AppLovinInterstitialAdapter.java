@@ -57,7 +57,7 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     /**
-     * Needs both the dialog and a received ad. The dialog alone only means loadAd has run.
+     * Needs both the dialog and a received ad. The dialog alone only means load has run.
      */
     @Override
     public boolean isReady() {
@@ -82,7 +82,7 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
      * restriction follows the COPPA flag and consent follows shouldShowPrivacy.
      */
     @Override
-    public void loadAd(LoadCallback listener) {
+    public void load(LoadCallback listener) {
         if (config == null) return;
         loadListener = listener;
         AppLovinPrivacySettings.setIsAgeRestrictedUser(SdkContext.isCoppaEnabled(), context);
@@ -148,7 +148,7 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
                     AdLog.logTrace("Interstitial loaded callback from " + getType());
                     // The ad is kept only when no zone is set or the ad's zone matches. A
                     // mismatched ad produces no callback. zoneId is the field, so it is the value
-                    // from the latest loadAd.
+                    // from the latest load.
                     if (TextUtils.isEmpty(zoneId)
                             || appLovinAd.getZoneId().equals(zoneId)) {
                         ad = appLovinAd;
@@ -197,7 +197,7 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void release() {
+    public void cleanup() {
 
     }
 }

@@ -60,7 +60,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(final LoadCallback loadCallback) {
+    public void load(final LoadCallback loadCallback) {
         if (config == null) {
             return;
         }
@@ -99,7 +99,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void release() {
+    public void cleanup() {
     }
 
     /**

@@ -99,7 +99,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
      * the caller then gets no result at all.
      */
     @Override
-    public void loadAd(LoadCallback callback) {
+    public void load(LoadCallback callback) {
         if (SdkContext.isCoppaEnabled() && AdConfigManager.getInstance().coppaChild) {
             AdLog.logVerbose("FacebookInterstitialAdapter coppa is child, skip load");
             return;
@@ -223,7 +223,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void release() {
+    public void cleanup() {
 
     }
 

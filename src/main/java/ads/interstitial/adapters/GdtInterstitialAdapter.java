@@ -57,7 +57,7 @@ public class GdtInterstitialAdapter extends BaseInterstitialAdapter {
     private boolean adLoaded4 = false;
 
     @Override
-    public void loadAd(final LoadCallback loadCallback) {
+    public void load(final LoadCallback loadCallback) {
         if (config == null) {
             return;
         }
@@ -149,13 +149,13 @@ public class GdtInterstitialAdapter extends BaseInterstitialAdapter {
     };
 
     @Override
-    public void release() {
+    public void cleanup() {
 
     }
 
     /**
      * Clearing the listener first keeps late SDK callbacks from reaching this adapter. The next
-     * loadAd builds a fresh InterstitialAD.
+     * load builds a fresh InterstitialAD.
      */
     @Override
     public void destroy() {

@@ -121,7 +121,7 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(LoadCallback callback) {
+    public void load(LoadCallback callback) {
         // Checked before config, so with bidding off nothing is logged about config.
         if (!AdConfigManager.getInstance().newBiddingOpen) {
             AdLog.logVerbose("HeliumInterstitialAdapter not new_bidding_open, skip load");
@@ -165,7 +165,7 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void release() {
+    public void cleanup() {
     }
 
     @Override

@@ -119,7 +119,7 @@ public class IronSourceInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(LoadCallback callback) {
+    public void load(LoadCallback callback) {
         if (config == null) return;
 
         if (TextUtils.isEmpty(config.playableAdId)) {
@@ -161,7 +161,7 @@ public class IronSourceInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void release() {
+    public void cleanup() {
     }
 
     /**

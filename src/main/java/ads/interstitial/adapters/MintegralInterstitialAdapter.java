@@ -160,7 +160,7 @@ public class MintegralInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(final LoadCallback callback) {
+    public void load(final LoadCallback callback) {
         if (config == null) return;
 
         // appId, placement and adSlot are all required. If any is missing, the method returns with
@@ -200,7 +200,7 @@ public class MintegralInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void release() {
+    public void cleanup() {
 
     }
 }

@@ -71,7 +71,7 @@ public class NendInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(LoadCallback callback) {
+    public void load(LoadCallback callback) {
         if (config == null) return;
 
         // An empty description or an index of 0 counts as bad config. The method returns without
@@ -105,6 +105,6 @@ public class NendInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void release() {
+    public void cleanup() {
     }
 }

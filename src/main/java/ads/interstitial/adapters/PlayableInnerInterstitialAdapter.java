@@ -23,7 +23,7 @@ public class PlayableInnerInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(final LoadCallback loadCallback) {
+    public void load(final LoadCallback loadCallback) {
         if (config == null) {
             return;
         }
@@ -136,7 +136,7 @@ public class PlayableInnerInterstitialAdapter extends BaseInterstitialAdapter {
     };
 
     @Override
-    public void release() {
+    public void cleanup() {
 
     }
 

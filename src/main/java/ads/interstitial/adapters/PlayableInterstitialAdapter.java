@@ -25,7 +25,7 @@ public class PlayableInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(final LoadCallback loadCallback) {
+    public void load(final LoadCallback loadCallback) {
         if (config == null) {
             return;
         }
@@ -115,7 +115,7 @@ public class PlayableInterstitialAdapter extends BaseInterstitialAdapter {
     };
 
     @Override
-    public void release() {
+    public void cleanup() {
 
     }
 

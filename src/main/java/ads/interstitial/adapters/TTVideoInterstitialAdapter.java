@@ -59,7 +59,7 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(final LoadCallback loadCallback) {
+    public void load(final LoadCallback loadCallback) {
         if (config == null) {
             return;
         }
@@ -71,7 +71,7 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
 
         //step1:TTAdManager初始化
         final Context context = SdkContext.getContext();
-        // Init runs on every loadAd call, with the package name as the app name. Nothing in this
+        // Init runs on every load call, with the package name as the app name. Nothing in this
         // method catches exceptions, so a failure in init, size parsing or the request reaches the
         // caller.
         TTAdSdk.init(context,
@@ -162,7 +162,7 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
 
 
     @Override
-    public void release() {
+    public void cleanup() {
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ads.banner;
 
 import app.ads.core.Ad;
-import app.ads.core.banner.config.AdConfig;
+import ads.config.AdConfig2;
 import ads.util.storage.SharedStore;
 
 import java.util.UUID;
@@ -11,7 +11,7 @@ import java.util.UUID;
  * availability.
  */
 public abstract class BaseBannerAd implements Ad {
-    protected AdConfig config;
+    protected AdConfig2 config;
     protected BannerCallback callback;
     protected long loadTime;
     protected int size;
@@ -24,8 +24,22 @@ public abstract class BaseBannerAd implements Ad {
         this.loadTime = time;
     }
 
-    public AdConfig getConfig() {
+    public AdConfig2 getConfig() {
         return config;
+    }
+
+    /**
+     * The platform code of the config entry; adapters bound to one network return its code.
+     */
+    @Override
+    public String getType() {
+        return config == null ? null : config.platform;
+    }
+
+    /**
+     * Called by the loading strategy on the ad it hands out; nothing in the SDK reads the mark.
+     */
+    public void markUsed() {
     }
 
     public int getSize() {
@@ -51,7 +65,7 @@ public abstract class BaseBannerAd implements Ad {
         return requestId;
     }
 
-    public void setConfig(AdConfig config) {
+    public void setConfig(AdConfig2 config) {
         this.config = config;
     }
 

@@ -2,7 +2,7 @@ package app.ads.banner.adapter;
 
 import android.view.View;
 
-import app.ads.core.banner.config.AdConfig;
+import ads.config.AdConfig2;
 import ads.config.AdType;
 import app.ads.banner.factory.BannerLeaveListener;
 import app.ads.banner.factory.BannerLoadListener;
@@ -13,7 +13,7 @@ import app.ads.banner.factory.BannerLoadListener;
  */
 public abstract class BannerAdapter {
     protected long loadTime;
-    protected AdConfig config;
+    protected AdConfig2 config;
     protected boolean loading;
     protected long lastRequestTime;
     protected BannerLeaveListener leaveListener;
@@ -40,7 +40,7 @@ public abstract class BannerAdapter {
         return loading;
     }
 
-    public AdConfig getConfig() {
+    public AdConfig2 getConfig() {
         return config;
     }
 
@@ -60,7 +60,7 @@ public abstract class BannerAdapter {
         return loadTime != 0L;
     }
 
-    public void setConfig(AdConfig config) {
+    public void setConfig(AdConfig2 config) {
         this.config = config;
     }
 
