@@ -60,7 +60,7 @@ public class AdAvailability {
     }
 
     public static boolean isNendAvailable() {
-        return ThreadUtils.isClassPresent("net.nend.android.NendAdRewardedVideo");
+        return ThreadUtils.isClassPresent("net.nend.android.NendAdFullBoardLoader");
     }
 
     public static boolean isOnewayAvailable() {
@@ -68,7 +68,7 @@ public class AdAvailability {
     }
 
     public static boolean isPlayableAdsAvailable() {
-        return ThreadUtils.isClassPresent("com.sw.playablead.app.PlayableRewardAd");
+        return ThreadUtils.isClassPresent("com.sw.playablead.app.PlayableInterstitialAd");
     }
 
     public static boolean isPlayableAdsInnerAvailable() {
