@@ -63,7 +63,7 @@ public class AmazonInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void load(LoadCallback listener) {
+    public void load(LoadCallback loadCallback) {
         if (config == null) return;
 
         if (TextUtils.isEmpty(config.playableAdId)) {
@@ -72,8 +72,9 @@ public class AmazonInterstitialAdapter extends BaseInterstitialAdapter {
         }
         // The app key is set before every load, not only the first.
         AdRegistration.setAppKey(config.playableAdId);
-        // The ad and its listener are created once. The listener captures the LoadCallback passed
-        // to that first call, so later loads report to it as well.
+        listener = loadCallback;
+        // The ad and its listener are created once; the listener reports to the LoadCallback of
+        // the latest load.
         if (amazonAd == null) {
             amazonAd = new InterstitialAd(SdkContext.getContext());
             amazonAd.setListener(new AdListener() {
@@ -95,6 +96,10 @@ public class AmazonInterstitialAdapter extends BaseInterstitialAdapter {
 
                 @Override
                 public void onAdExpanded(Ad ad) {
+                    AdLog.logTrace("Interstitial opened callback from " + getType());
+                    if (callback != null) {
+                        callback.onAdLoaded();
+                    }
                 }
 
                 @Override
@@ -106,7 +111,7 @@ public class AmazonInterstitialAdapter extends BaseInterstitialAdapter {
                     AdLog.logTrace("Interstitial closed callback from " + getType());
 
                     if (callback != null) {
-                        callback.onAdClicked();
+                        callback.onAdClosed();
                     }
                 }
             });

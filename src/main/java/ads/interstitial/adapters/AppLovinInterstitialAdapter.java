@@ -122,7 +122,7 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
                     AdLog.logTrace("Interstitial closed callback from " + getType());
 
                     if (callback != null) {
-                        callback.onAdClicked();
+                        callback.onAdClosed();
                     }
                 }
             });
@@ -131,7 +131,7 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
                 public void adClicked(AppLovinAd ad) {
                     AdLog.logTrace("Interstitial clicked callback from " + getType());
                     if (callback != null) {
-                        callback.onAdClosed();
+                        callback.onAdClicked();
                     }
                 }
             });

@@ -73,6 +73,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
             // the same location as the cache request.
             config.location = "Default";
         }
+        listener = loadCallback;
         // sdkInitialized is owned by ChartboostRewardAdapter. When it is set and an interstitial
         // is already cached, loaded is reported at once and no new request is made.
         if (ChartboostRewardAdapter.sdkInitialized && isReady()) {
@@ -103,8 +104,8 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     /**
-     * Load results go to the inherited listener field. loadAd's loadCallback is used only on the
-     * already-cached path.
+     * Chartboost has one delegate per process. Load results go to the LoadCallback of the latest
+     * load; display events go to the callback that setCallback hands to AdListenerHolder.
      */
     ChartboostDelegate chartboostDelegate = new ChartboostDelegate() {
         @Override
@@ -126,16 +127,16 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
         @Override
         public void didCloseInterstitial(String location) {
             super.didCloseInterstitial(location);
-            if (callback != null) {
-                callback.onAdClosed();
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdClosed();
             }
         }
 
         @Override
         public void didClickInterstitial(String location) {
             super.didClickInterstitial(location);
-            if (callback != null) {
-                callback.onAdClicked();
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdClicked();
             }
         }
 
@@ -143,8 +144,8 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
         public void didDisplayInterstitial(String location) {
             super.didDisplayInterstitial(location);
             // Display is reported as callback.onAdLoaded, the same as in the other adapters.
-            if (callback != null) {
-                callback.onAdLoaded();
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdLoaded();
             }
         }
     };
@@ -156,7 +157,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
 
     /**
      * Hands the callback to AdListenerHolder.onBannerHidden instead of storing it in the base
-     * class.
+     * class, since the process-wide delegate reports the display events.
      */
     @Override
     public void setCallback(BannerCallback callback) {

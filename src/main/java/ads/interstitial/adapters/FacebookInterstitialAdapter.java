@@ -253,7 +253,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
         public void onAdClicked(Ad ad) {
             AdLog.logTrace("Interstitial clicked callback from " + getType());
             if (callback != null) {
-                callback.onAdClosed();
+                callback.onAdClicked();
             }
         }
 
@@ -275,7 +275,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
             AdLog.logTrace("Interstitial closed callback from " + getType());
 
             if (callback != null) {
-                callback.onAdClicked();
+                callback.onAdClosed();
             }
         }
     };

@@ -45,9 +45,17 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
             AdLog.logTrace("HB didReceiveWinningBid");
         }
 
-        // The cache result is only logged here and is not forwarded to a LoadCallback.
+        // The cache result is the load result.
         public void didCache(String placementName, HeliumAdError error) {
             AdLog.logTrace("HB didCache");
+            if (listener == null) {
+                return;
+            }
+            if (error == null) {
+                listener.onLoaded(config.buildKey());
+            } else {
+                listener.onError(config.buildKey(), "HeliumInterstitialAdapter failed with message: " + error.getMessage());
+            }
         }
 
         // A show error is reported as a failure, and no opened event follows.
@@ -67,7 +75,7 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
         public void didClick(String placementName, HeliumAdError error) {
             AdLog.logTrace("HB didClick");
             if (callback != null) {
-                callback.onAdClosed();
+                callback.onAdClicked();
             }
         }
 
@@ -75,7 +83,7 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
             AdLog.logTrace("HB didDismiss");
 
             if (callback != null) {
-                callback.onAdClicked();
+                callback.onAdClosed();
             }
         }
 
@@ -135,6 +143,7 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
             AdLog.logDebugQuietly("HeliumInterstitialAdapter 配置有错，请检查配置参数");
             return;
         }
+        listener = callback;
         // Start state is shared with HeliumRewardVideoAdapter.sdkStarted. Started and ready
         // reports loaded. Not started runs start, then loads. Started but not ready loads
         // directly.

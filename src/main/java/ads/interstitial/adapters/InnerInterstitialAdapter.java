@@ -87,7 +87,7 @@ public class InnerInterstitialAdapter extends BaseInterstitialAdapter {
             public void onClicked() {
                 AdLog.logTrace("Interstitial clicked callback from " + getType());
                 if (InnerInterstitialAdapter.this.callback != null) {
-                    InnerInterstitialAdapter.this.callback.onAdClosed();
+                    InnerInterstitialAdapter.this.callback.onAdClicked();
                 }
             }
 
@@ -95,7 +95,7 @@ public class InnerInterstitialAdapter extends BaseInterstitialAdapter {
             public void onClosed() {
                 AdLog.logTrace("Interstitial closed callback from " + getType());
                 if (InnerInterstitialAdapter.this.callback != null) {
-                    InnerInterstitialAdapter.this.callback.onAdClicked();
+                    InnerInterstitialAdapter.this.callback.onAdClosed();
                 }
             }
 

@@ -39,8 +39,9 @@ public class IronSourceInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     /**
-     * Events for another instance id are ignored. A null id is accepted. Load failure and
-     * readiness go to the inherited callback, not to the LoadCallback.
+     * Events for another instance id are ignored. A null id is accepted. The load result goes to
+     * the LoadCallback of the latest load; display events go to the callback that setCallback
+     * hands to AdListenerHolder, since IronSource has one listener per process.
      */
     ISDemandOnlyInterstitialListener demandListener = new ISDemandOnlyInterstitialListener() {
         public void onInterstitialAdLoadFailed(String s, IronSourceError ironSourceError) {
@@ -50,14 +51,20 @@ public class IronSourceInterstitialAdapter extends BaseInterstitialAdapter {
             if (s != null && !s.equals(instanceId)) {
                 return;
             }
-            if (callback != null) {
-                callback.onAdFailed(ironSourceError.getErrorMessage());
+            if (listener != null) {
+                listener.onError(config.buildKey(), "IronSourceInterstitialAdapter failed with message: " + ironSourceError.getErrorMessage());
             }
         }
 
         public void onInterstitialAdClicked(String s) {
 
             AdLog.logTrace("IS onInterstitialAdClicked " + s);
+            if (s != null && !s.equals(instanceId)) {
+                return;
+            }
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdClicked();
+            }
         }
 
         public void onInterstitialAdClosed(String s) {
@@ -66,8 +73,8 @@ public class IronSourceInterstitialAdapter extends BaseInterstitialAdapter {
             if (s != null && !s.equals(instanceId)) {
                 return;
             }
-            if (callback != null) {
-                callback.onAdClicked();
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdClosed();
             }
         }
 
@@ -78,20 +85,31 @@ public class IronSourceInterstitialAdapter extends BaseInterstitialAdapter {
                 return;
             }
 
-            if (callback != null) {
-                callback.onAdLoaded();
+            if (listener != null) {
+                listener.onLoaded(config.buildKey());
             }
         }
 
         public void onInterstitialAdShowFailed(String s, IronSourceError ironSourceError) {
 
             AdLog.logTrace("IS onInterstitialAdShowFailed " + s + " with code: " + ironSourceError.getErrorCode() + "; message: " + ironSourceError.getErrorMessage());
-
+            if (s != null && !s.equals(instanceId)) {
+                return;
+            }
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdFailed(ironSourceError.getErrorMessage());
+            }
         }
 
         public void onInterstitialAdOpened(String s) {
 
             AdLog.logTrace("IS onInterstitialAdOpened " + s);
+            if (s != null && !s.equals(instanceId)) {
+                return;
+            }
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdLoaded();
+            }
         }
 
     };
@@ -128,6 +146,7 @@ public class IronSourceInterstitialAdapter extends BaseInterstitialAdapter {
         }
         // A missing instance id defaults to "0".
         instanceId = TextUtils.isEmpty(config.instanceId) ? "0" : config.instanceId;
+        listener = callback;
 
         // The age segment is set only when COPPA is enabled.
         if (SdkContext.isCoppaEnabled()) {

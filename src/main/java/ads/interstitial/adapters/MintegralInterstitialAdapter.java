@@ -64,7 +64,7 @@ public class MintegralInterstitialAdapter extends BaseInterstitialAdapter {
 
             AdLog.logTrace("Interstitial closed callback from " + getType());
             if (callback != null) {
-                callback.onAdClicked();
+                callback.onAdClosed();
             }
         }
 
@@ -86,7 +86,7 @@ public class MintegralInterstitialAdapter extends BaseInterstitialAdapter {
 
             AdLog.logTrace("Interstitial clicked callback from " + getType());
             if (callback != null) {
-                callback.onAdClosed();
+                callback.onAdClicked();
             }
         }
 

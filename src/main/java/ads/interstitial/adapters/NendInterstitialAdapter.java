@@ -21,19 +21,30 @@ public class NendInterstitialAdapter extends BaseInterstitialAdapter {
     private NendAdFullBoardLoader boardLoader;
     private NendAdFullBoard board;
     private Activity activity;
+    private NendAdFullBoard.FullBoardAdListener boardListener;
 
     private NendInterstitialAdapter(Context context) {
-        new NendAdFullBoard.FullBoardAdListener() {
+        // Attached to each board a load delivers.
+        boardListener = new NendAdFullBoard.FullBoardAdListener() {
             public void onDismissAd(NendAdFullBoard nendAdFullBoard) {
-
+                AdLog.logTrace("Interstitial closed callback from " + getType());
+                if (callback != null) {
+                    callback.onAdClosed();
+                }
             }
 
             public void onShowAd(NendAdFullBoard nendAdFullBoard) {
-
+                AdLog.logTrace("Interstitial opened callback from " + getType());
+                if (callback != null) {
+                    callback.onAdLoaded();
+                }
             }
 
             public void onClickAd(NendAdFullBoard nendAdFullBoard) {
-
+                AdLog.logTrace("Interstitial clicked callback from " + getType());
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
             }
         };
         activity = (Activity) context;
@@ -95,6 +106,7 @@ public class NendInterstitialAdapter extends BaseInterstitialAdapter {
 
             public void onSuccess(NendAdFullBoard nendAdFullBoard) {
                 board = nendAdFullBoard;
+                board.setAdListener(boardListener);
 
                 AdLog.logTrace("Loadedinterstitial zone = " + getType());
                 if (callback != null) {

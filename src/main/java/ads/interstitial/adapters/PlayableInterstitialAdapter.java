@@ -34,6 +34,7 @@ public class PlayableInterstitialAdapter extends BaseInterstitialAdapter {
             AdLog.logDebugQuietly("PlayableInterstitialAdapter 配置有错，请检查配置参数");
             return;
         }
+        listener = loadCallback;
         // A new ad object is built on every load, so the one from the previous load is no longer
         // referenced.
         interstitialAd = new PlayableInterstitialAd(SdkContext.getContext(), config.playableAdId, SdkContext.appKey);

@@ -68,6 +68,7 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
             AdLog.logDebugQuietly("TTVideoInterstitialAdapter 配置有错，请检查配置参数");
             return;
         }
+        listener = loadCallback;
 
         //step1:TTAdManager初始化
         final Context context = SdkContext.getContext();

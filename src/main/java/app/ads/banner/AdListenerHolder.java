@@ -14,12 +14,19 @@ public class AdListenerHolder {
         AdListenerHolder.listener = listener;
     }
 
+    /**
+     * The hand-offs of adapters whose network has one process-wide listener: each keeps the
+     * callback as the listener that those network events are reported to.
+     */
     public static void onBannerShown(BannerCallback callback) {
+        setListener(callback);
     }
 
     public static void onBannerHidden(BannerCallback callback) {
+        setListener(callback);
     }
 
     public static void onBannerFailed(BannerCallback callback) {
+        setListener(callback);
     }
 }
