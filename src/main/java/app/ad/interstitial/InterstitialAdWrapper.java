@@ -217,7 +217,7 @@ public class InterstitialAdWrapper {
                         String p_name = null;
                         String request_id = null;
                         if (null != loadedAd && null != loadedAd.getConfig()) {
-                            p_name = loadedAd.getConfig().adKey;
+                            p_name = loadedAd.getConfig().label;
                             request_id = loadedAd.getRequestId();
                         }
                         AdLogger.logOpen(placementName
@@ -231,8 +231,8 @@ public class InterstitialAdWrapper {
                     try {
                         Map<String, String> valueMap = new HashMap<String, String>();
                         if (null != loadedAd && null != loadedAd.getConfig()
-                                && null != loadedAd.getConfig().adKey) {
-                            valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
+                                && null != loadedAd.getConfig().label) {
+                            valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().label, ConfigValues.ENCODING));
 
                         }
                         valueMap.put(AdsKeys.KEY_PLACEMENT, requestId);
@@ -267,7 +267,7 @@ public class InterstitialAdWrapper {
                             String p_name = null;
                             String request_id = null;
                             if (null != loadedAd && null != loadedAd.getConfig()) {
-                                p_name = loadedAd.getConfig().adKey;
+                                p_name = loadedAd.getConfig().label;
                                 request_id = loadedAd.getRequestId();
                             }
                             AdLogger.logClose(placementName
@@ -292,8 +292,8 @@ public class InterstitialAdWrapper {
                         try {
                             Map<String, String> valueMap = new HashMap<String, String>();
                             if (null != loadedAd && null != loadedAd.getConfig()
-                                    && null != loadedAd.getConfig().adKey) {
-                                valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
+                                    && null != loadedAd.getConfig().label) {
+                                valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().label, ConfigValues.ENCODING));
 
                             }
                             valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
@@ -346,15 +346,15 @@ public class InterstitialAdWrapper {
 
                     // Requires getConfig() to be non-null whenever loadedAd is set.
                     if (AdConfigManager.getInstance().trackClicks && null != loadedAd) {
-                        UsageMonitor.getInstance().startSession(loadedAd.getConfig().getAdUnit()
+                        UsageMonitor.getInstance().startSession(loadedAd.getConfig().buildKey()
                                 , requestId
-                                , loadedAd.getConfig().adKey);
+                                , loadedAd.getConfig().label);
                     }
                     if (DebugConfig.isEnabled()) {
                         String p_name = null;
                         String request_id = null;
                         if (null != loadedAd && null != loadedAd.getConfig()) {
-                            p_name = loadedAd.getConfig().adKey;
+                            p_name = loadedAd.getConfig().label;
                             request_id = loadedAd.getRequestId();
                         }
                         AdLogger.logClick(placementName
@@ -366,8 +366,8 @@ public class InterstitialAdWrapper {
                     try {
                         Map<String, String> valueMap = new HashMap<String, String>();
                         if (null != loadedAd && null != loadedAd.getConfig()
-                                && null != loadedAd.getConfig().adKey) {
-                            valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
+                                && null != loadedAd.getConfig().label) {
+                            valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().label, ConfigValues.ENCODING));
 
                         }
                         valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
@@ -392,7 +392,7 @@ public class InterstitialAdWrapper {
                         String p_name = null;
                         String request_id = null;
                         if (null != loadedAd && null != loadedAd.getConfig()) {
-                            p_name = loadedAd.getConfig().adKey;
+                            p_name = loadedAd.getConfig().label;
                             request_id = loadedAd.getRequestId();
                         }
                         AdLogger.logOpen(placementName
@@ -404,8 +404,8 @@ public class InterstitialAdWrapper {
                     try {
                         Map<String, String> valueMap = new HashMap<String, String>();
                         if (null != loadedAd && null != loadedAd.getConfig()
-                                && null != loadedAd.getConfig().adKey) {
-                            valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
+                                && null != loadedAd.getConfig().label) {
+                            valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().label, ConfigValues.ENCODING));
 
                         }
                         valueMap.put(AdsKeys.KEY_PLACEMENT, requestId);
@@ -523,7 +523,7 @@ public class InterstitialAdWrapper {
                 String p_name = null;
                 String request_id = null;
                 if (null != loadedAd && null != loadedAd.getConfig()) {
-                    p_name = loadedAd.getConfig().adKey;
+                    p_name = loadedAd.getConfig().label;
                     request_id = loadedAd.getRequestId();
                 }
                 AdLogger.logShow(placementName
@@ -569,13 +569,13 @@ public class InterstitialAdWrapper {
                                 // Captured here so the show, cache, close and click reports share
                                 // one request id.
                                 requestId = loadedAd.getRequestId();
-                                AdLog.info("UPInterstitialWrapper 插屏广告" + placementName + "展示, 联盟：" + loadedAd.getConfig().network);
-                                loadedAd.getConfig().placementName = placementName;
+                                AdLog.info("UPInterstitialWrapper 插屏广告" + placementName + "展示, 联盟：" + loadedAd.getConfig().platform);
+                                loadedAd.getConfig().id = placementName;
                                 try {
                                     Map<String, String> valueMap = new HashMap<String, String>();
                                     if (null != loadedAd && null != loadedAd.getConfig()
-                                            && null != loadedAd.getConfig().adKey) {
-                                        valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
+                                            && null != loadedAd.getConfig().label) {
+                                        valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().label, ConfigValues.ENCODING));
 
                                     }
                                     valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
@@ -593,8 +593,8 @@ public class InterstitialAdWrapper {
                                 try {
                                     Map<String, String> valueMap = new HashMap<String, String>();
                                     if (null != loadedAd && null != loadedAd.getConfig()
-                                            && null != loadedAd.getConfig().adKey) {
-                                        valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
+                                            && null != loadedAd.getConfig().label) {
+                                        valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().label, ConfigValues.ENCODING));
 
                                     }
                                     valueMap.put(AdsKeys.KEY_SIZE, "" + loadedAd.getSize());
@@ -788,8 +788,8 @@ public class InterstitialAdWrapper {
             valueMap.put(AdsKeys.KEY_READY, isReady);
             if (bReady && null != loadedAd) {
                 if (null != loadedAd && null != loadedAd.getConfig()
-                        && null != loadedAd.getConfig().adKey) {
-                    valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().adKey, ConfigValues.ENCODING));
+                        && null != loadedAd.getConfig().label) {
+                    valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().label, ConfigValues.ENCODING));
 
                 }
                 valueMap.put(AdsKeys.KEY_REQUEST_ID, loadedAd.getRequestId());
