@@ -64,7 +64,7 @@ public class MintegralInterstitialAdapter extends BaseInterstitialAdapter {
 
             AdLog.logTrace("Interstitial closed callback from " + getType());
             if (callback != null) {
-                callback.onAdClicked();
+                callback.onAdClosed();
             }
         }
 
@@ -86,7 +86,7 @@ public class MintegralInterstitialAdapter extends BaseInterstitialAdapter {
 
             AdLog.logTrace("Interstitial clicked callback from " + getType());
             if (callback != null) {
-                callback.onAdClosed();
+                callback.onAdClicked();
             }
         }
 
@@ -160,7 +160,7 @@ public class MintegralInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(final LoadCallback callback) {
+    public void load(final LoadCallback callback) {
         if (config == null) return;
 
         // appId, placement and adSlot are all required. If any is missing, the method returns with
@@ -200,7 +200,7 @@ public class MintegralInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void release() {
+    public void cleanup() {
 
     }
 }

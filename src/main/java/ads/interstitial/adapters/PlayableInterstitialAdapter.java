@@ -25,7 +25,7 @@ public class PlayableInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(final LoadCallback loadCallback) {
+    public void load(final LoadCallback loadCallback) {
         if (config == null) {
             return;
         }
@@ -34,6 +34,7 @@ public class PlayableInterstitialAdapter extends BaseInterstitialAdapter {
             AdLog.logDebugQuietly("PlayableInterstitialAdapter 配置有错，请检查配置参数");
             return;
         }
+        listener = loadCallback;
         // A new ad object is built on every load, so the one from the previous load is no longer
         // referenced.
         interstitialAd = new PlayableInterstitialAd(SdkContext.getContext(), config.playableAdId, SdkContext.appKey);
@@ -115,7 +116,7 @@ public class PlayableInterstitialAdapter extends BaseInterstitialAdapter {
     };
 
     @Override
-    public void release() {
+    public void cleanup() {
 
     }
 

@@ -59,7 +59,7 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(final LoadCallback loadCallback) {
+    public void load(final LoadCallback loadCallback) {
         if (config == null) {
             return;
         }
@@ -68,10 +68,11 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
             AdLog.logDebugQuietly("TTVideoInterstitialAdapter 配置有错，请检查配置参数");
             return;
         }
+        listener = loadCallback;
 
         //step1:TTAdManager初始化
         final Context context = SdkContext.getContext();
-        // Init runs on every loadAd call, with the package name as the app name. Nothing in this
+        // Init runs on every load call, with the package name as the app name. Nothing in this
         // method catches exceptions, so a failure in init, size parsing or the request reaches the
         // caller.
         TTAdSdk.init(context,
@@ -162,7 +163,7 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
 
 
     @Override
-    public void release() {
+    public void cleanup() {
     }
 
     /**
