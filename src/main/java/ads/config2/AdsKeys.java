@@ -2,6 +2,8 @@ package ads.config2;
 
 import android.text.TextUtils;
 
+import ads.connect.ServerConfig;
+
 /**
  * Holds the setting strings. Each SettingSource class supplies ten of them through firstValue() to
  * tenthValue(), and the fields follow that order. For a numbered field, group = (n - 1) / 10 and
@@ -1478,6 +1480,22 @@ public class AdsKeys {
     public static final String extraJsonKey = "extra";
     public static final String bodyKey = "body";
     public static final String lengthKey = "length";
+
+    /**
+     * The ad server's A/B-test endpoints on the main and the test server: config documents,
+     * validation status, event reports, A/B-test config and results. AbtEndpoints resolves the one
+     * it hands out again, so that ServerConfig's server setting applies when it is used.
+     */
+    public static String mainConfigUrl = ServerConfig.getBaseUrl(true) + "config/";
+    public static String testConfigUrl = ServerConfig.getBaseUrl(false) + "config/";
+    public static String mainServerUrl = ServerConfig.getBaseUrl(true) + "status/";
+    public static String testServerUrl = ServerConfig.getBaseUrl(false) + "status/";
+    public static String mainEventUrl = ServerConfig.getBaseUrl(true) + "event/";
+    public static String testEventUrl = ServerConfig.getBaseUrl(false) + "event/";
+    public static String mainCountryUrl = ServerConfig.getBaseUrl(true) + "abtest/";
+    public static String testCountryUrl = ServerConfig.getBaseUrl(false) + "abtest/";
+    public static String mainAbtUrl = ServerConfig.getBaseUrl(true) + "result/";
+    public static String testAbtUrl = ServerConfig.getBaseUrl(false) + "result/";
 
     /**
      * Loads every setting that is still empty and reports whether all of them now hold a value.

@@ -150,10 +150,10 @@ public class ConfigValues {
     public static final String KEY_REASON = "reason";
     /**
      * Preference keys of the privacy state that SdkContext.setPrivacyStatus writes and SdkHelper
-     * reads.
+     * reads. The prompt flag is the server's need-validation answer, which AbtStatusSync stores.
      */
     public static final String personalizedAdsKey = "privacy_personalized_ads";
-    public static final String privacyFlagKey = "privacy_prompt_pending";
+    public static final String privacyFlagKey = primaryValue6;
     public static final String privacyStatusKey = "privacy_status";
 
     /**

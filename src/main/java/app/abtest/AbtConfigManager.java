@@ -16,6 +16,7 @@ import app.thread.ThreadUtils;
 
 import com.sm.up.decode.UpDecode;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 import org.json.JSONObject;
@@ -35,6 +36,7 @@ public class AbtConfigManager {
     private int retryDelay = 1;
     private boolean requesting;
     private Runnable retryTask;
+    private Object[] taskArgs;
     private int failCount;
     /**
      * These are static, so the last initConfig with a non-empty account id wins for both
@@ -49,13 +51,16 @@ public class AbtConfigManager {
     private static String[] extraTags;
 
     /**
-     * The Runnable is built once and captures the first call's arguments. Later calls only post it
-     * again, so their arguments are not used.
+     * The Runnable captures the call's arguments. A call with the same arguments posts it again; a
+     * call with other arguments replaces it, so that the next fetch uses them.
      */
     private void fetchWithRetry(final Context context, final String accountId, final boolean flag,
                                 final int sourceType, final String extraParam, final String extraInfo,
                                 final int extraCode, final String[] extraTags) {
-        if (retryTask == null) {
+        Object[] args = {accountId, flag, sourceType, extraParam, extraInfo, extraCode, extraTags};
+        if (retryTask == null || !Arrays.deepEquals(args, taskArgs)) {
+            ThreadUtils.cancelWork(retryTask);
+            taskArgs = args;
             retryTask = new Runnable() {
                 @Override
                 public void run() {

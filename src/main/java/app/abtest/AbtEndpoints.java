@@ -28,7 +28,7 @@ public class AbtEndpoints {
     public static String getConfigUrl() {
         // Each getter reads ServerConfig.useMainServer at call time, so changing the flag affects
         // the next request without any cached URL.
-        return ServerConfig.useMainServer ? AdsKeys.mainConfigUrl : AdsKeys.testConfigUrl;
+        return ServerConfig.resolve(ServerConfig.useMainServer ? AdsKeys.mainConfigUrl : AdsKeys.testConfigUrl);
     }
 
     /**
@@ -37,7 +37,7 @@ public class AbtEndpoints {
      * @return Server URL for current environment
      */
     public static String getServerUrl() {
-        return ServerConfig.useMainServer ? AdsKeys.mainServerUrl : AdsKeys.testServerUrl;
+        return ServerConfig.resolve(ServerConfig.useMainServer ? AdsKeys.mainServerUrl : AdsKeys.testServerUrl);
     }
 
     /**
@@ -46,7 +46,7 @@ public class AbtEndpoints {
      * @return Event URL for current environment
      */
     public static String getEventUrl() {
-        return ServerConfig.useMainServer ? AdsKeys.mainEventUrl : AdsKeys.testEventUrl;
+        return ServerConfig.resolve(ServerConfig.useMainServer ? AdsKeys.mainEventUrl : AdsKeys.testEventUrl);
     }
 
     /**
@@ -57,7 +57,7 @@ public class AbtEndpoints {
     public static String getCountryUrl() {
         // Despite its name, this URL receives the A/B config request built in
         // AbtRequests.requestAbtConfig.
-        return ServerConfig.useMainServer ? AdsKeys.mainCountryUrl : AdsKeys.testCountryUrl;
+        return ServerConfig.resolve(ServerConfig.useMainServer ? AdsKeys.mainCountryUrl : AdsKeys.testCountryUrl);
     }
 
     /**
@@ -67,7 +67,7 @@ public class AbtEndpoints {
      */
     public static String getAbtUrl() {
         // Used by AbtRequests.fetchResult.
-        return ServerConfig.useMainServer ? AdsKeys.mainAbtUrl : AdsKeys.testAbtUrl;
+        return ServerConfig.resolve(ServerConfig.useMainServer ? AdsKeys.mainAbtUrl : AdsKeys.testAbtUrl);
     }
 
 }

@@ -7,6 +7,7 @@ import ads.sdk.core.SdkContext;
 import ads.config2.AdsKeys;
 import ads.constants.ConfigValues;
 import ads.connect.AdsFacade;
+import ads.connect.ServerConfig;
 import ads.util.http.HttpClient;
 import ads.util.http.HttpRequest;
 import ads.util.http.ParamMap;
@@ -32,8 +33,8 @@ import org.json.JSONObject;
 public class AbtRequests {
 
     /**
-     * Set while the pre-init daemon thread runs. Requests arriving in the meantime are dropped and
-     * get no callback.
+     * Set while the pre-init daemon thread runs. Requests arriving in the meantime are refused
+     * through their callback's onError.
      */
     private static Thread configThread;
 
@@ -48,7 +49,7 @@ public class AbtRequests {
             boolean done = false;
 
             // done makes the caller's callback fire at most once, whichever outcome comes first.
-            private void complete(boolean result) {
+            private synchronized void complete(boolean result) {
                 if (!done) {
                     done = true;
                     callback.onSuccess(result);
@@ -61,7 +62,7 @@ public class AbtRequests {
             }
 
             @Override
-            public void onError(Exception e) {
+            public synchronized void onError(Exception e) {
                 failures++;
                 if (failures >= total) {
                     if (!done) {
@@ -77,7 +78,7 @@ public class AbtRequests {
                 public void run() {
                     try {
                         HttpRequest request = HttpRequest.create();
-                        request.setUrl(url);
+                        request.setUrl(ServerConfig.resolve(url));
                         // A 2 s connect timeout plus a 2 s read timeout bound each probe.
                         request.setConnectTimeout(2000);
                         request.setReadTimeout(2000);
@@ -155,8 +156,7 @@ public class AbtRequests {
     }
 
     /**
-     * Exceptions are swallowed without calling back, so a network or parse failure gives the
-     * caller no signal.
+     * A network or parse failure reaches the caller through onError.
      */
     public static void fetchRanks(final Callback<ReportData> callback) {
         ThreadUtils.executeOnIo(new Runnable() {
@@ -164,7 +164,7 @@ public class AbtRequests {
             public void run() {
                 try {
                     HttpRequest request = HttpRequest.create();
-                    request.setUrl("https://stats.example/ranks");
+                    request.setUrl(ServerConfig.resolve("https://stats.example/ranks"));
                     String response = request.execute().getBody();
                     if (TextUtils.isEmpty(response)) {
                         callback.onError(null);
@@ -180,6 +180,7 @@ public class AbtRequests {
                         callback.onError(null);
                     }
                 } catch (Throwable t) {
+                    callback.onError(new Exception(t));
                 }
             }
         });
@@ -309,8 +310,8 @@ public class AbtRequests {
 
     /**
      * Runs on the IO pool once the SDK is initialized. Before that, it runs on a single named
-     * daemon thread, and further calls made while that thread exists are dropped without a
-     * callback.
+     * daemon thread, and further calls made while that thread exists are refused through
+     * onError.
      */
     public static void requestAbtConfig(final Context context, final String accountId, final boolean flag,
                                         final int sourceType, final String extraParam, final String extraInfo,
@@ -363,6 +364,7 @@ public class AbtRequests {
                     e.printStackTrace();
                     if (isDaemon) configThread = null;
                     callback.onError(null);
+                    return;
                 }
                 String responseBody = null;
                 try {
@@ -390,8 +392,8 @@ public class AbtRequests {
                 String body = paramMap.toString();
                 // This body is sent unencoded, unlike the other requests. The raw response goes to
                 // the callback, which decodes it.
-                responseBody = HttpClient.post(AbtEndpoints.getCountryUrl(), body, AdSizeUtil.getSignature(context));
                 try {
+                    responseBody = HttpClient.post(AbtEndpoints.getCountryUrl(), body, AdSizeUtil.getSignature(context));
                     if (!TextUtils.isEmpty(responseBody)) {
                         callback.onSuccess(responseBody);
                     } else {
@@ -430,8 +432,12 @@ public class AbtRequests {
         // Once initialized, configThread is not consulted and every call runs.
         if (SdkContext.isInitialized()) {
             ThreadUtils.executeOnIo(task);
-        } else if (configThread == null) {
+        } else {
             synchronized (AbtRequests.class) {
+                if (configThread != null) {
+                    callback.onError(null);
+                    return;
+                }
                 configThread = new Thread(task);
                 configThread.setDaemon(true);
                 configThread.setName("ABConfig-Get\u2014Daemon");

@@ -39,6 +39,7 @@ public class AbtStatusSync {
                     PreferenceStore.putString(context, ConfigValues.primaryValue8, token);
                     int oldStatus = PreferenceStore.getInt(context, ConfigValues.primaryValue5);
                     int newStatus = json.getInt("m_status");
+                    PreferenceStore.putInt(context, ConfigValues.primaryValue5, newStatus);
                     // Reports the previously stored status, not the new one, and only when the
                     // stored value is non-zero.
                     if (oldStatus != newStatus && oldStatus != 0) {

@@ -74,7 +74,13 @@ public class AdSizeUtil {
         if (info == null || !info.isConnected()) {
             return "none";
         }
-        return info.getTypeName().toLowerCase(Locale.US);
+        if (info.getType() == ConnectivityManager.TYPE_WIFI) {
+            return "wifi";
+        }
+        if (info.getType() == ConnectivityManager.TYPE_MOBILE) {
+            return "mobile";
+        }
+        return String.valueOf(info.getTypeName()).toLowerCase(Locale.US);
     }
 
     public static String getAppVersion(Context context) {
