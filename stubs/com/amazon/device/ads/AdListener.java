@@ -10,5 +10,7 @@ public interface AdListener {
 
     void onAdCollapsed(Ad ad);
 
-    void onAdDismissed(Ad ad);
+    /** Banners do not report it. */
+    default void onAdDismissed(Ad ad) {
+    }
 }
