@@ -22,12 +22,15 @@ public class AdMobBannerAdapter extends BannerAdapter {
 
     @Override
     public void load(final BannerLoadListener loadListener) {
-        // Without a config or a placement nothing is requested, and the listener is never called.
+        // Without a config nothing is requested, and the listener is never called.
         if (config == null) {
             return;
         }
         if (TextUtils.isEmpty(config.placement)) {
             AdLog.logDebugQuietly("AdmobBannerAdapter 配置有错，请检查配置参数");
+            if (loadListener != null) {
+                loadListener.onFailed("AdmobBannerAdapter 配置有错，请检查配置参数");
+            }
             return;
         }
         // The SDK is initialized on every load whenever an app id is set.

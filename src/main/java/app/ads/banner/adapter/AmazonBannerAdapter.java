@@ -29,6 +29,9 @@ public class AmazonBannerAdapter extends BannerAdapter {
         // playableAdId is used as the app key, and without it nothing loads.
         if (TextUtils.isEmpty(config.playableAdId)) {
             AdLog.logDebugQuietly("AmazonBannerAdapter 配置有错，请检查配置参数");
+            if (loadListener != null) {
+                loadListener.onFailed("AmazonBannerAdapter 配置有错，请检查配置参数");
+            }
             return;
         }
         // The key is registered on every load, before the layout is created.
@@ -48,14 +51,27 @@ public class AmazonBannerAdapter extends BannerAdapter {
         adLayout.setListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad, AdProperties properties) {
+                loadTime = System.currentTimeMillis();
+                loading = false;
+                if (loadListener != null) {
+                    loadListener.onLoaded();
+                }
             }
 
             @Override
             public void onAdFailedToLoad(Ad ad, AdError error) {
+                loading = false;
+                if (loadListener != null) {
+                    loadListener.onFailed("AmazonBannerAdapter failed with message: " + error.getMessage());
+                }
             }
 
+            // A tap expands the ad: the user leaves the app's screen through it.
             @Override
             public void onAdExpanded(Ad ad) {
+                if (leaveListener != null) {
+                    leaveListener.onLeftApplication();
+                }
             }
 
             @Override

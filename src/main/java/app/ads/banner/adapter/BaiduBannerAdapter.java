@@ -43,7 +43,7 @@ public class BaiduBannerAdapter extends BannerAdapter {
     }
 
     @Override
-    public void load(BannerLoadListener loadListener) {
+    public void load(final BannerLoadListener loadListener) {
         if (config == null) {
             return;
         }
@@ -51,6 +51,9 @@ public class BaiduBannerAdapter extends BannerAdapter {
         // loads.
         if (TextUtils.isEmpty(config.token) || TextUtils.isEmpty(config.subId)) {
             AdLog.logDebugQuietly("BaidumobBannerAdapter 配置有错，请检查配置参数");
+            if (loadListener != null) {
+                loadListener.onFailed("BaidumobBannerAdapter 配置有错，请检查配置参数");
+            }
             return;
         }
         AdSettings.setSupportHttps(true);
@@ -62,6 +65,11 @@ public class BaiduBannerAdapter extends BannerAdapter {
         adView.setListener(new AdViewListener() {
             @Override
             public void onAdReady(AdView view) {
+                loadTime = System.currentTimeMillis();
+                loading = false;
+                if (loadListener != null) {
+                    loadListener.onLoaded();
+                }
             }
 
             @Override
@@ -70,10 +78,17 @@ public class BaiduBannerAdapter extends BannerAdapter {
 
             @Override
             public void onAdClick(JSONObject info) {
+                if (leaveListener != null) {
+                    leaveListener.onLeftApplication();
+                }
             }
 
             @Override
             public void onAdFailed(String reason) {
+                loading = false;
+                if (loadListener != null) {
+                    loadListener.onFailed("BaidumobBannerAdapter failed with message: " + reason);
+                }
             }
 
             @Override

@@ -33,6 +33,9 @@ public class FacebookBannerAdapter extends BannerAdapter {
         }
         if (TextUtils.isEmpty(config.placement)) {
             AdLog.logDebugQuietly("FacebookBannerAdapter 配置有错，请检查配置参数");
+            if (loadListener != null) {
+                loadListener.onFailed("FacebookBannerAdapter 配置有错，请检查配置参数");
+            }
             return;
         }
         // Initialization failures are swallowed so the load still goes ahead.

@@ -19,6 +19,10 @@ import ads.util.AdLog;
 public class GdtBannerAdapter extends BannerAdapter {
     private Activity activity;
     private BannerView bannerView;
+    /**
+     * The view's listener is set once; it reports to the listener of the latest load.
+     */
+    private BannerLoadListener listener;
 
     public GdtBannerAdapter(Context context) {
         this.activity = (Activity) context;
@@ -44,8 +48,12 @@ public class GdtBannerAdapter extends BannerAdapter {
         // appId and zoneId must both be set, or nothing loads.
         if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.zoneId)) {
             AdLog.logDebugQuietly("GdtBannerAdapter 配置有错，请检查配置参数");
+            if (loadListener != null) {
+                loadListener.onFailed("GdtBannerAdapter 配置有错，请检查配置参数");
+            }
             return;
         }
+        listener = loadListener;
         // The view, its refresh interval of 30 and its listener are set up only on the first load.
         // Later loads reuse them.
         if (bannerView == null) {
@@ -55,10 +63,19 @@ public class GdtBannerAdapter extends BannerAdapter {
 
                 @Override
                 public void onNoAD(AdError error) {
+                    loading = false;
+                    if (listener != null) {
+                        listener.onFailed("GdtBannerAdapter failed with code: " + error.getErrorCode());
+                    }
                 }
 
                 @Override
                 public void onADReceiv() {
+                    loadTime = System.currentTimeMillis();
+                    loading = false;
+                    if (listener != null) {
+                        listener.onLoaded();
+                    }
                 }
 
                 @Override
@@ -71,6 +88,9 @@ public class GdtBannerAdapter extends BannerAdapter {
 
                 @Override
                 public void onADClicked() {
+                    if (leaveListener != null) {
+                        leaveListener.onLeftApplication();
+                    }
                 }
             });
         }

@@ -15,17 +15,28 @@ import ads.util.SdkHelper;
 public class VkBannerAdapter extends BannerAdapter {
     private MyTargetView targetView;
     /**
+     * Set on each load; the shared listener reports to it.
+     */
+    private BannerLoadListener loadListener;
+    /**
      * One listener is shared by every view this adapter creates.
      */
     MyTargetView.MyTargetViewListener listener = new MyTargetView.MyTargetViewListener() {
         @Override
         public void onLoad(MyTargetView adView) {
-
+            loadTime = System.currentTimeMillis();
+            loading = false;
+            if (loadListener != null) {
+                loadListener.onLoaded();
+            }
         }
 
         @Override
         public void onNoAd(String reason, MyTargetView adView) {
-
+            loading = false;
+            if (loadListener != null) {
+                loadListener.onFailed("VkBannerAdapter failed with message: " + reason);
+            }
         }
 
         @Override
@@ -35,7 +46,9 @@ public class VkBannerAdapter extends BannerAdapter {
 
         @Override
         public void onClick(MyTargetView adView) {
-
+            if (leaveListener != null) {
+                leaveListener.onLeftApplication();
+            }
         }
     };
 
@@ -47,8 +60,12 @@ public class VkBannerAdapter extends BannerAdapter {
         // An empty placement or "0" is rejected before parsing.
         if (TextUtils.isEmpty(config.placement) || config.placement.equals("0")) {
             AdLog.logDebugQuietly("VkBannerAdapter 配置有错，请检查配置参数");
+            if (loadListener != null) {
+                loadListener.onFailed("VkBannerAdapter 配置有错，请检查配置参数");
+            }
             return;
         }
+        this.loadListener = loadListener;
         // A placement that does not parse as an int leaves the id at 0.
         int placementId = 0;
         try {
