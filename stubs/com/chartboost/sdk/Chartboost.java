@@ -1,6 +1,7 @@
 // Stand-in for Chartboost's SDK: caching an interstitial or rewarded video fills when a location
 // is given; showing a cached one reports its display sequence to the one process-wide delegate on
-// the main looper; clickInterstitial() reports the click of the interstitial shown last.
+// the main looper; clickInterstitial() and clickRewardedVideo() report the click of the one shown
+// last.
 package com.chartboost.sdk;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ public class Chartboost {
     private static String appId;
     private static boolean dataCollectionRestricted;
     private static String lastShownInterstitial;
+    private static String lastShownRewardedVideo;
 
     public static void startWithAppId(Activity activity, String id, String appSignature) {
         appId = id;
@@ -115,6 +117,12 @@ public class Chartboost {
         if (!rewardedVideos.remove(location)) {
             return;
         }
+        lastShownRewardedVideo = location;
+        main.post(() -> {
+            if (delegate != null) {
+                delegate.didDisplayRewardedVideo(location);
+            }
+        });
         main.post(() -> {
             if (delegate != null) {
                 delegate.didCompleteRewardedVideo(location, REWARD);
@@ -125,5 +133,11 @@ public class Chartboost {
                 delegate.didDismissRewardedVideo(location);
             }
         });
+    }
+
+    public static void clickRewardedVideo() {
+        if (delegate != null) {
+            delegate.didClickRewardedVideo(lastShownRewardedVideo);
+        }
     }
 }

@@ -25,6 +25,9 @@ public class ChartboostDelegate {
     public void didFailToLoadRewardedVideo(String location, CBError.CBImpressionError error) {
     }
 
+    public void didDisplayRewardedVideo(String location) {
+    }
+
     public void didCompleteRewardedVideo(String location, int reward) {
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for TT's loader: a full-screen video load fills when the slot has a code id; the
-// video is reported loaded, then cached, on the main looper.
+// Stand-in for TT's loader: a full-screen or rewarded video load fills when the slot has a code
+// id; the video is reported loaded, then cached, on the main looper.
 package com.bytedance.sdk.openadsdk;
 
 import android.os.Handler;
@@ -17,6 +17,14 @@ public class TTAdNative {
         void onFullScreenVideoCached();
     }
 
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+    }
+
     TTAdNative() {
     }
 
@@ -28,6 +36,17 @@ public class TTAdNative {
             }
             listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
             listener.onFullScreenVideoCached();
+        });
+    }
+
+    public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(slot.getCodeId())) {
+                listener.onError(NO_FILL, "no code id to fill");
+                return;
+            }
+            listener.onRewardVideoAdLoad(new TTRewardVideoAd());
+            listener.onRewardVideoCached();
         });
     }
 }

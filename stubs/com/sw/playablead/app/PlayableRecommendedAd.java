@@ -1,5 +1,5 @@
 // Stand-in for PlayableAds' recommended-ads entry: keeps the ad id it was initialised with, from
-// which it makes interstitials.
+// which it makes interstitials and rewarded videos.
 package com.sw.playablead.app;
 
 import android.content.Context;
@@ -17,5 +17,9 @@ public class PlayableRecommendedAd {
 
     public static PlayableRecommendedInterstitialAd newIlAd() {
         return new PlayableRecommendedInterstitialAd(appContext, adId, appKey);
+    }
+
+    public static PlayableRecommendedRewardAd newRdAd() {
+        return new PlayableRecommendedRewardAd(adId);
     }
 }

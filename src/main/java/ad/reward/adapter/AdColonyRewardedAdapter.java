@@ -124,7 +124,7 @@ public class AdColonyRewardedAdapter extends BaseRewardAdapter {
         if (isReady()) {
             if (!interstitial.show()) {
                 if (callback != null) {
-                    callback.onAdLoaded("Adcolony Video show return false");
+                    callback.onAdFailed("Adcolony Video show return false");
                 }
             }
         }

@@ -1,6 +1,7 @@
 package ad.reward.adapter;
 
 import app.ads.banner.BaseBannerAd;
+import app.ads.load.LoadCallback;
 
 /**
  * loadDuration is -1 when unset or reset and -2 when failed. Otherwise it is milliseconds from
@@ -9,6 +10,10 @@ import app.ads.banner.BaseBannerAd;
 public abstract class BaseRewardAdapter extends BaseBannerAd {
     protected long loadDuration = -1;
     protected long startTime;
+    /**
+     * The LoadCallback of the latest load, for networks that report the result later.
+     */
+    protected LoadCallback loadCallback;
 
     protected void logRequest() {
         startTime = System.currentTimeMillis();

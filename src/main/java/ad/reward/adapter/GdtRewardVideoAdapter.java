@@ -20,7 +20,6 @@ public class GdtRewardVideoAdapter extends BaseRewardAdapter {
     private RewardVideoAD rewardVideoAd;
     private boolean adLoaded = false;
     private Context context;
-    private LoadCallback loadCallback;
     private GdtRewardVideoAdapter(Context context) {
         this.context = context;
     }
@@ -62,7 +61,7 @@ public class GdtRewardVideoAdapter extends BaseRewardAdapter {
             // 视频素材缓存完成，此时视频可以播放
             AdLog.logDebug("GdtRewardVideo " + config.toString() + " onVideoCached");
             adLoaded = true;
-            logRequestLoaded();
+            markLoaded();
             if (loadCallback != null) {
                 loadCallback.onLoaded(config.buildKey());
             }
@@ -71,10 +70,8 @@ public class GdtRewardVideoAdapter extends BaseRewardAdapter {
         @Override
         public void onADShow() {
             AdLog.logDebug("GdtRewardVideo " + config.toString() + " onADShow");
-            logShow();
-
-            if (rewardListener != null) {
-                rewardListener.onRewardAdShowSucceeded(adapter);
+            if (callback != null) {
+                callback.onAdLoaded();
             }
         }
 
@@ -86,20 +83,16 @@ public class GdtRewardVideoAdapter extends BaseRewardAdapter {
         @Override
         public void onReward() {
             AdLog.logDebug("GdtRewardVideo " + config.toString() + " onReward");
-            logReward();
-
-            if (rewardListener != null) {
-                rewardListener.onRewardAdRewarded(adapter);
+            if (callback != null) {
+                callback.onAdImpression();
             }
         }
 
         @Override
         public void onADClick() {
             AdLog.logDebug("GdtRewardVideo " + config.toString() + " onADClick");
-            logClick();
-
-            if (rewardListener != null) {
-                rewardListener.onRewardAdClicked(adapter);
+            if (callback != null) {
+                callback.onAdClicked();
             }
         }
 
@@ -113,8 +106,8 @@ public class GdtRewardVideoAdapter extends BaseRewardAdapter {
         public void onADClose() {
             // 广告被关闭的回调
             AdLog.logDebug("GdtRewardVideo " + config.toString() + " onADClose");
-            if (rewardListener != null) {
-                rewardListener.onRewardedAdClosed(adapter);
+            if (callback != null) {
+                callback.onAdClosed();
             }
         }
 
@@ -122,12 +115,11 @@ public class GdtRewardVideoAdapter extends BaseRewardAdapter {
         public void onError(AdError adError) {
             // 广告出错的回调，通过调用AdError的相关方法获得错误信息
             AdLog.logDebug("GdtRewardVideo " + config.toString() + " onError " + adError.toString());
-            // Load and show errors both arrive here; they are reported as request failures, and
-            // loadCallback is not told.
-            if (rewardListener != null) {
-                rewardListener.onRewardAdRequestFailed(adapter, adError.toString());
+            // Load and show errors both arrive here; they are reported as load failures.
+            if (loadCallback != null) {
+                loadCallback.onError(config.buildKey(), "GdtRewardVideoAdapter failed with message: " + adError.getErrorMsg());
             }
-            logRequestFailed(adError.getErrorMsg());
+            markLoadFailed();
             adLoaded = false;
         }
     };

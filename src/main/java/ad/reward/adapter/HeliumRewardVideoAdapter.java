@@ -58,69 +58,59 @@ public class HeliumRewardVideoAdapter extends BaseRewardAdapter {
     HeliumRewardedAdListener listener = new HeliumRewardedAdListener() {
         @Override
         public void didCacheRewardedAd(HeliumRewardedAd rewardedAd) {
-            HeliumRewardVideoAdapter.super.logRequestLoaded();
+            markLoaded();
             AdLog.logDebug("HeliumRewardVideo " + config.toString() + " 请求成功");
-            if(rewardListener != null) {
-                rewardListener.onRewardAdRequestSucceeded(adapter);
+            if (loadCallback != null) {
+                loadCallback.onLoaded(config.buildKey());
             }
         }
 
         @Override
         public void didFailToCacheRewardedAd(HeliumRewardedAd rewardedAd, HeliumAdError heliumAdError) {
             AdLog.logDebug("HeliumRewardVideo " + config.toString() + " 请求失败");
-            if (rewardListener != null) {
-                rewardListener.onRewardAdRequestFailed(adapter, heliumAdError.getCause().toString());
+            if (loadCallback != null) {
+                loadCallback.onError(config.buildKey(), "HeliumRewardVideoAdapter failed with message: " + heliumAdError.getMessage());
             }
         }
 
         @Override
         public void didFailToShowRewardedAd(HeliumRewardedAd rewardedAd, HeliumAdError heliumAdError) {
-            HeliumRewardVideoAdapter.super.logShowFail(heliumAdError.getCause().toString());
             AdLog.logDebug("HeliumRewardVideo " + config.toString() + " 广告显示失败");
-			// Cleared so that a failed show is never reported as a rewarded close on dismissal.
-			reward = false;
-            if (rewardListener != null) {
-                rewardListener.onRewardAdShowFailed(adapter);
+            if (callback != null) {
+                callback.onAdFailed(heliumAdError.getMessage());
             }
         }
 
         @Override
         public void didClickRewardedAd(HeliumRewardedAd rewardedAd) {
-            HeliumRewardVideoAdapter.super.logClick();
             AdLog.logDebug("HeliumRewardVideo " + config.toString() + " 广告点击");
-            if (rewardListener != null) {
-                rewardListener.onRewardAdClicked(adapter);
+            if (callback != null) {
+                callback.onAdClicked();
             }
         }
 
         @Override
         public void didEarnRewardFromRewardedAd(HeliumRewardedAd rewardedAd, float rewardAmount, String rewardCurrency) {
-            HeliumRewardVideoAdapter.super.logReward();
             AdLog.logDebug("HeliumRewardVideo " + config.toString() + " 广告奖励");
-            // Only records the reward; listeners hear about it when the ad is dismissed.
-            reward = true;
+            // A granted reward is forwarded as an impression.
+            if (callback != null) {
+                callback.onAdImpression();
+            }
         }
 
         @Override
         public void didDismissRewardedAd(HeliumRewardedAd rewardedAd) {
             AdLog.logDebug("HeliumRewardVideo " + config.toString() + " 广告关闭");
-            if (rewardListener != null) {
-                // A dismissal after didEarnRewardFromRewardedAd counts as closed with reward,
-                // otherwise as skipped.
-                if(reward) {
-                    rewardListener.onRewardedAdClosed(adapter);
-                } else {
-                    rewardListener.onRewardAdSkipped(adapter);
-                }
+            if (callback != null) {
+                callback.onAdClosed();
             }
         }
 
         @Override
         public void didShowRewardedAd(HeliumRewardedAd rewardedAd) {
-            HeliumRewardVideoAdapter.super.logShow();
             AdLog.logDebug("HeliumRewardVideo " + config.toString() + " 广告展示成功");
-            if (rewardListener != null) {
-                rewardListener.onRewardAdShowSucceeded(adapter);
+            if (callback != null) {
+                callback.onAdLoaded();
             }
         }
     };
@@ -168,6 +158,7 @@ public class HeliumRewardVideoAdapter extends BaseRewardAdapter {
             AdLog.logDebugQuietly("HeliumRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
+        loadCallback = callback;
 
         // An already cached ad is reused: state is reset and success reported without a new
         // request.
@@ -183,18 +174,15 @@ public class HeliumRewardVideoAdapter extends BaseRewardAdapter {
             HeliumSdk.start(activity, config.appId, config.placementId, new HeliumSdk.HeliumSdkListener() {
                 @Override
                 public void didInitialize(Error error) {
-                    // With a callback, success is reported as soon as the SDK initializes and no
-                    // ad request is made here; loadAd runs only when callback is null.
                     if (error == null) {
                         sdkStarted = true;
-                        if (callback != null) {
-                            callback.onLoaded(config.buildKey());
-                        } else {
-                            loadAd();
-                        }
+                        loadAd();
                     }else{
                         AdLog.logVerbose("HeliumSDK init failed");
                         sdkStarted = false;
+                        if (loadCallback != null) {
+                            loadCallback.onError(config.buildKey(), "HeliumRewardVideoAdapter failed with message: " + error.getMessage());
+                        }
                     }
                 }
             });

@@ -97,6 +97,10 @@ public class OnewayRewardedAdapter extends BaseRewardAdapter {
                 // from the latest load.
                 OWRewardedAd.init(new OWRewardedAdListener() {
                     @Override
+                    public void onAdShow() {
+                    }
+
+                    @Override
                     public void onRewardCompetedPlay() {
                         AdLog.logTrace("Video opened callback from " + getType());
                         if (OnewayRewardedAdapter.this.callback != null) {

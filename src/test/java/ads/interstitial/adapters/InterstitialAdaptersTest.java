@@ -32,6 +32,7 @@ import java.util.function.Function;
 import ads.config.AdConfig2;
 import ads.config.AdType;
 import ads.sdk.core.SdkContext;
+import ads.sdk.core.manager.config.AdConfigManager;
 import app.ads.banner.BannerCallback;
 import app.ads.banner.BaseBannerAd;
 import app.ads.load.LoadCallback;
@@ -72,6 +73,12 @@ public class InterstitialAdaptersTest {
                 row("facebook", a -> FacebookInterstitialAdapter.create(SdkContext.getContext()),
                         e -> { e.placement = "123_456"; e.enabled = true; },
                         () -> com.facebook.ads.InterstitialAd.lastShown.click()),
+                row("chartboost_new_b", a -> {
+                            AdConfigManager.getInstance().newBiddingOpen = true;
+                            return HeliumInterstitialAdapter.create(a);
+                        },
+                        e -> { e.appId = "hb-app"; e.placementId = "hb-signature"; e.location = "hb_inter"; },
+                        () -> com.chartboost.heliumsdk.ad.HeliumInterstitialAd.lastShown.click()),
                 row("gdt", GdtInterstitialAdapter::getInstance,
                         e -> { e.appId = "gdt-app"; e.instanceId = "pos1"; },
                         () -> com.qq.e.ads.interstitial.InterstitialAD.lastShown.click()),
@@ -144,7 +151,7 @@ public class InterstitialAdaptersTest {
         assertEquals(expected.size(), events.size());
     }
 
-    static List<String> load(BaseBannerAd ad) throws InterruptedException {
+    public static List<String> load(BaseBannerAd ad) throws InterruptedException {
         final List<String> loads = new CopyOnWriteArrayList<>();
         ad.load(new LoadCallback<String>() {
             @Override
@@ -161,7 +168,7 @@ public class InterstitialAdaptersTest {
         return loads;
     }
 
-    static List<String> record(BaseBannerAd ad) {
+    public static List<String> record(BaseBannerAd ad) {
         final List<String> events = new ArrayList<>();
         ad.setCallback(new BannerCallback() {
             @Override
@@ -196,7 +203,7 @@ public class InterstitialAdaptersTest {
      * Runs main-thread work, delayed work included, until done: some adapters load from the
      * worker thread or the network executor first.
      */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
