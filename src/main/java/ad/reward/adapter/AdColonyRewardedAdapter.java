@@ -66,7 +66,7 @@ public class AdColonyRewardedAdapter extends BaseRewardAdapter {
             AdLog.logTrace("Video clicked callback from " + getType());
             super.onClicked(ad);
             if (callback != null) {
-                callback.onAdClosed();
+                callback.onAdClicked();
             }
         }
 
@@ -84,7 +84,7 @@ public class AdColonyRewardedAdapter extends BaseRewardAdapter {
             AdLog.logTrace("Video closed callback from " + getType());
             super.onClosed(ad);
             if (callback != null) {
-                callback.onAdClicked();
+                callback.onAdClosed();
             }
         }
     };

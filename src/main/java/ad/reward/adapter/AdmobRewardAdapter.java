@@ -181,7 +181,7 @@ public class AdmobRewardAdapter extends BaseRewardAdapter {
         public void onRewardedVideoAdLeftApplication() {
             AdLog.logTrace("Video clicked callback from " + getType());
             if (callback != null) {
-                callback.onAdClosed();
+                callback.onAdClicked();
             }
         }
 
@@ -190,7 +190,7 @@ public class AdmobRewardAdapter extends BaseRewardAdapter {
             AdLog.logTrace("Video closed callback from " + getType());
             adLoaded = false;
             if (callback != null) {
-                callback.onAdClicked();
+                callback.onAdClosed();
             }
         }
 

@@ -36,9 +36,8 @@ public class AppLovinRewardedAdapter extends BaseRewardAdapter {
         @Override
         public void adReceived(AppLovinAd appLovinAd) {
             AdLog.logTrace("Video loaded callback from " + getType());
-            // Ads for another zone are ignored, and so is every ad when zoneId is empty. In those
-            // cases neither markLoaded nor onLoaded runs.
-            if (!TextUtils.isEmpty(zoneId) && appLovinAd.getZoneId().equals(zoneId)) {
+            // Ads for another zone are ignored; without a zone, the ad loaded without one counts.
+            if (TextUtils.isEmpty(zoneId) || zoneId.equals(appLovinAd.getZoneId())) {
                 AppLovinRewardedAdapter.super.markLoaded();
                 if (callback3 != null) {
                     callback3.onLoaded(config.buildKey());
@@ -67,7 +66,7 @@ public class AppLovinRewardedAdapter extends BaseRewardAdapter {
         public void adHidden(AppLovinAd appLovinAd) {
             AdLog.logTrace("Video closed callback from " + getType());
             if (callback != null) {
-                callback.onAdClicked();
+                callback.onAdClosed();
             }
         }
     };
@@ -76,7 +75,7 @@ public class AppLovinRewardedAdapter extends BaseRewardAdapter {
         public void adClicked(AppLovinAd appLovinAd) {
             AdLog.logTrace("Video clicked callback from " + getType());
             if (callback != null) {
-                callback.onAdClosed();
+                callback.onAdClicked();
             }
         }
     };

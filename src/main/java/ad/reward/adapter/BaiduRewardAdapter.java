@@ -57,6 +57,7 @@ public class BaiduRewardAdapter extends BaseRewardAdapter {
             AdLog.logDebugQuietly("BaidumobRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
+        loadCallback = listener;
 
         // HTTPS and the app SID are set before the ad object is built. token serves as the app SID
         // on both AdView and XAdManager, and subId as the ad slot.
@@ -97,10 +98,12 @@ public class BaiduRewardAdapter extends BaseRewardAdapter {
             }
         }
 
-        // Load and exposure failures are only logged; the LoadCallback passed in is never called.
         @Override
         public void onAdFailed(String s) {
             AdLog.logTrace("Video failed callback from " + getType());
+            if (loadCallback != null) {
+                loadCallback.onError(config.buildKey(), "BaidumobRewardVideoAdapter failed with message: " + s);
+            }
         }
 
         @Override
@@ -113,22 +116,17 @@ public class BaiduRewardAdapter extends BaseRewardAdapter {
             AdLog.logTrace("Video failed callback from " + getType());
         }
 
-        // Also sets the load timing, so after playback loadDuration is the time since the last
-        // request.
+        // A completed play earns the reward, forwarded as an impression.
         @Override
         public void playCompletion() {
-            AdLog.logTrace("Video loaded callback from " + getType());
-            markLoaded();
+            if (callback != null) {
+                callback.onAdImpression();
+            }
         }
 
-        // Both onAdShow and onADExposed forward onAdLoaded, so callback may receive it twice for
-        // one display.
+        // Opened is reported once, by onAdShow.
         @Override
         public void onADExposed() {
-            AdLog.logTrace("Video opened callback from " + getType());
-            if (callback != null) {
-                callback.onAdLoaded();
-            }
         }
 
         @Override
@@ -150,6 +148,9 @@ public class BaiduRewardAdapter extends BaseRewardAdapter {
         public void onAdLoaded() {
             AdLog.logTrace("Video loaded callback from " + getType());
             markLoaded();
+            if (loadCallback != null) {
+                loadCallback.onLoaded(config.buildKey());
+            }
         }
     };
 

@@ -94,6 +94,7 @@ public class ChartboostRewardAdapter extends BaseRewardAdapter {
         if (TextUtils.isEmpty(config.location)) {
             config.location = "Default";
         }
+        loadCallback = listener;
 
         // Already cached: timing resets to -1 and success is reported at once, with no new
         // request.
@@ -124,47 +125,63 @@ public class ChartboostRewardAdapter extends BaseRewardAdapter {
 
     /**
      * Only a successful cache updates the load timing. A failed load is logged and leaves
-     * loadDuration unchanged.
+     * loadDuration unchanged. Chartboost has one delegate per process: display events go to the
+     * callback that setCallback hands to AdListenerHolder.
      */
     ChartboostDelegate delegate = new ChartboostDelegate() {
         @Override
         public void didCacheRewardedVideo(String location) {
             AdLog.logTrace("Video loaded callback from " + getType());
             markLoaded();
+            if (loadCallback != null) {
+                loadCallback.onLoaded(config.buildKey());
+            }
         }
 
         @Override
         public void didFailToLoadRewardedVideo(String location, CBError.CBImpressionError error) {
             AdLog.logTrace("Video failed callback from " + getType());
+            if (loadCallback != null) {
+                loadCallback.onError(config.buildKey(), "ChartboostRewardVideoAdapter failed with error: " + error);
+            }
+        }
+
+        @Override
+        public void didDisplayRewardedVideo(String location) {
+            AdLog.logTrace("Video opened callback from " + getType());
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdLoaded();
+            }
         }
 
         @Override
         public void didDismissRewardedVideo(String location) {
             AdLog.logTrace("Video closed callback from " + getType());
-            if (callback != null) {
-                callback.onAdClosed();
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdClosed();
             }
         }
 
         // A completed reward video is forwarded as an impression.
         @Override
         public void didCompleteRewardedVideo(String location, int reward) {
-            if (callback != null) {
-                callback.onAdImpression();
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdImpression();
             }
         }
 
         @Override
         public void didClickRewardedVideo(String location) {
             AdLog.logTrace("Video clicked callback from " + getType());
-            if (callback != null) {
-                callback.onAdClicked();
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdClicked();
             }
         }
     };
 
     /**
-     * The listener goes to AdListenerHolder.onBannerHidden and is not stored in callback.
+     * The listener goes to AdListenerHolder.onBannerHidden, where the delegate reads it, and is
+     * not stored in callback.
      */
     @Override
     public void setCallback(BannerCallback listener) {

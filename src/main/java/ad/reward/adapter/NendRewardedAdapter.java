@@ -41,9 +41,9 @@ public class NendRewardedAdapter extends BaseRewardAdapter {
 
         @Override
         public void onFailedToPlay(NendAdRewarded nendAdRewarded) {
-            AdLog.logTrace("Video closed callback from " + getType());
+            AdLog.logTrace("Video failed callback from " + getType());
             if (callback != null) {
-                callback.onAdClicked();
+                callback.onAdFailed("NendRewardVideoAdapter failed to play");
             }
         }
 
@@ -59,7 +59,7 @@ public class NendRewardedAdapter extends BaseRewardAdapter {
         public void onClicked(NendAdRewarded nendAdRewarded) {
             AdLog.logTrace("Video clicked callback from " + getType());
             if (callback != null) {
-                callback.onAdClosed();
+                callback.onAdClicked();
             }
         }
 
@@ -69,6 +69,10 @@ public class NendRewardedAdapter extends BaseRewardAdapter {
 
         @Override
         public void onDismissed(NendAdRewarded nendAdRewarded) {
+            AdLog.logTrace("Video closed callback from " + getType());
+            if (callback != null) {
+                callback.onAdClosed();
+            }
         }
 
         @Override
@@ -85,6 +89,9 @@ public class NendRewardedAdapter extends BaseRewardAdapter {
 
         @Override
         public void onReceiveReward(NendAdRewarded nendAdRewarded) {
+            if (callback != null) {
+                callback.onAdImpression();
+            }
         }
 
         @Override

@@ -98,13 +98,17 @@ public class OnewayRewardedAdapter extends BaseRewardAdapter {
                 OWRewardedAd.init(new OWRewardedAdListener() {
                     @Override
                     public void onAdShow() {
-                    }
-
-                    @Override
-                    public void onRewardCompetedPlay() {
                         AdLog.logTrace("Video opened callback from " + getType());
                         if (OnewayRewardedAdapter.this.callback != null) {
                             OnewayRewardedAdapter.this.callback.onAdLoaded();
+                        }
+                    }
+
+                    // A completed play earns the reward, forwarded as an impression.
+                    @Override
+                    public void onRewardCompetedPlay() {
+                        if (OnewayRewardedAdapter.this.callback != null) {
+                            OnewayRewardedAdapter.this.callback.onAdImpression();
                         }
                     }
 
@@ -134,7 +138,7 @@ public class OnewayRewardedAdapter extends BaseRewardAdapter {
                     public void onVideoClicked() {
                         AdLog.logTrace("Video clicked callback from " + getType());
                         if (OnewayRewardedAdapter.this.callback != null) {
-                            OnewayRewardedAdapter.this.callback.onAdClosed();
+                            OnewayRewardedAdapter.this.callback.onAdClicked();
                         }
                     }
 
@@ -142,7 +146,7 @@ public class OnewayRewardedAdapter extends BaseRewardAdapter {
                     public void onVideoClosed() {
                         AdLog.logTrace("Video closed callback from " + getType());
                         if (OnewayRewardedAdapter.this.callback != null) {
-                            OnewayRewardedAdapter.this.callback.onAdClicked();
+                            OnewayRewardedAdapter.this.callback.onAdClosed();
                         }
                     }
                 });

@@ -13,8 +13,7 @@ import ads.sdk.core.availability.AdAvailability;
 import ads.util.AdLog;
 
 /**
- * Rewarded adapter for PlayableAds. Load results are logged and marked but never passed to a load
- * callback.
+ * Rewarded adapter for PlayableAds.
  */
 public class PlayableAdsRewardedAdapter extends BaseRewardAdapter {
     private PlayableRewardAd rewardAd;
@@ -23,24 +22,33 @@ public class PlayableAdsRewardedAdapter extends BaseRewardAdapter {
         @Override
         public void onLoadSuccess() {
             AdLog.logTrace("Video loaded callback from " + getType());
-            // Only marks loaded. The callback given to load is not stored anywhere.
             PlayableAdsRewardedAdapter.super.markLoaded();
+            if (loadCallback != null) {
+                loadCallback.onLoaded(config.buildKey());
+            }
         }
 
         @Override
         public void onLoadFailed(String msg) {
             AdLog.logTrace("Video failed callback from " + getType());
+            if (loadCallback != null) {
+                loadCallback.onError(config.buildKey(), "PlayableAdsRewardAdapter failed with message: " + msg);
+            }
         }
 
+        // A granted reward is forwarded as an impression.
         @Override
         public void onRewarded() {
+            if (callback != null) {
+                callback.onAdImpression();
+            }
         }
 
         @Override
         public void onAdClick() {
             AdLog.logTrace("Video clicked callback from " + getType());
             if (callback != null) {
-                callback.onAdClosed();
+                callback.onAdClicked();
             }
         }
 
@@ -48,7 +56,7 @@ public class PlayableAdsRewardedAdapter extends BaseRewardAdapter {
         public void onAdClose() {
             AdLog.logTrace("Video closed callback from " + getType());
             if (callback != null) {
-                callback.onAdClicked();
+                callback.onAdClosed();
             }
         }
 
@@ -107,6 +115,7 @@ public class PlayableAdsRewardedAdapter extends BaseRewardAdapter {
             AdLog.logDebugQuietly("PlayableAdsRewardAdapter 配置有错，请检查配置参数");
             return;
         }
+        loadCallback = callback;
         rewardAd = PlayableRewardAd.getInstance(context, config.playableAdId, SdkContext.appKey);
         rewardAd.setAdListener(listener);
         // This local config hides the adapter's config field for the rest of the method.

@@ -65,6 +65,7 @@ public class SigmobRewardAdapter extends BaseRewardAdapter {
             AdLog.logDebugQuietly("SigmobRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
+        loadCallback = listener;
 
         // The SDK is started only while WindAds.isInited is false.
         if (!WindAds.isInited) {
@@ -98,18 +99,24 @@ public class SigmobRewardAdapter extends BaseRewardAdapter {
         public void onVideoAdLoadSuccess(String s) {
             AdLog.logTrace("Video loaded callback from " + getType());
             markLoaded();
+            if (loadCallback != null) {
+                loadCallback.onLoaded(config.buildKey());
+            }
         }
 
         @Override
         public void onVideoAdLoadError(WindAdError windAdError, String s) {
             AdLog.logTrace("Video failed callback from " + getType() + ", code: " + windAdError.getErrorCode() + ", msg: " + windAdError.getMessage());
+            if (loadCallback != null) {
+                loadCallback.onError(config.buildKey(), "SigmobRewardVideoAdapter failed with message: " + windAdError.getMessage());
+            }
         }
 
         @Override
         public void onVideoAdPlayStart(String s) {
             AdLog.logTrace("Video opened callback from " + getType());
-            if (callback != null) {
-                callback.onAdLoaded();
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdLoaded();
             }
         }
 
@@ -121,16 +128,16 @@ public class SigmobRewardAdapter extends BaseRewardAdapter {
         @Override
         public void onVideoAdClicked(String s) {
             AdLog.logTrace("Video clicked callback from " + getType());
-            if (callback != null) {
-                callback.onAdClicked();
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdClicked();
             }
         }
 
         @Override
         public void onVideoAdClosed(String s) {
             AdLog.logTrace("Video closed callback from " + getType());
-            if (callback != null) {
-                callback.onAdClosed();
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdClosed();
             }
         }
 
@@ -147,14 +154,15 @@ public class SigmobRewardAdapter extends BaseRewardAdapter {
         // A granted reward is forwarded as an impression.
         @Override
         public void onVideoAdPlayReward(String s) {
-            if (callback != null) {
-                callback.onAdImpression();
+            if (AdListenerHolder.getListener() != null) {
+                AdListenerHolder.getListener().onAdImpression();
             }
         }
     };
 
     /**
-     * The listener goes to AdListenerHolder.onBannerShown and is not stored in callback.
+     * The listener goes to AdListenerHolder.onBannerShown, where the process-wide video listener
+     * reads it, and is not stored in callback.
      */
     @Override
     public void setCallback(BannerCallback listener) {

@@ -81,6 +81,7 @@ public class TTRewardAdapter extends BaseRewardAdapter {
             AdLog.logDebugQuietly("TTRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
+        loadCallback = listener;
 
         Context context = SdkContext.getContext();
 
@@ -109,11 +110,13 @@ public class TTRewardAdapter extends BaseRewardAdapter {
         adLoaded = false;
         super.logRequest();
 
-        // The LoadCallback passed in is not called on either outcome; load errors are only logged.
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdLog.logTrace("Video failed callback from " + getType());
+                if (loadCallback != null) {
+                    loadCallback.onError(config.buildKey(), "TTRewardVideoAdapter failed with code: " + code + ", message: " + message);
+                }
             }
 
             @Override
@@ -124,6 +127,10 @@ public class TTRewardAdapter extends BaseRewardAdapter {
                 // A null ad leaves adLoaded false, so isReady stays false.
                 if (rewardVideoAd != null) {
                     adLoaded = true;
+                    markLoaded();
+                    if (loadCallback != null) {
+                        loadCallback.onLoaded(config.buildKey());
+                    }
                     rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
                         @Override
                         public void onAdShow() {

@@ -135,7 +135,7 @@ public class UnityRewardAdapter extends BaseRewardAdapter {
         public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
             AdLog.logTrace("Video closed callback from " + getType());
             if (AdListenerHolder.getListener() != null) {
-                AdListenerHolder.getListener().onAdClicked();
+                AdListenerHolder.getListener().onAdClosed();
             }
         }
 
@@ -143,7 +143,7 @@ public class UnityRewardAdapter extends BaseRewardAdapter {
         public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
             AdLog.logTrace("Video failed callback from " + getType());
             if (rewardListener != null) {
-                rewardListener.onError(config.platform + "_" + s, "UnityRewardVideoAdapter failed with code: " + unityAdsError.toString());
+                rewardListener.onError(config.buildKey(), "UnityRewardVideoAdapter failed with code: " + unityAdsError.toString());
             }
         }
 
@@ -152,7 +152,7 @@ public class UnityRewardAdapter extends BaseRewardAdapter {
             AdLog.logTrace("Video clicked callback from " + getType());
 
             if (AdListenerHolder.getListener() != null) {
-                AdListenerHolder.getListener().onAdClosed();
+                AdListenerHolder.getListener().onAdClicked();
             }
         }
 

@@ -65,6 +65,7 @@ public class VkRewardAdapter extends BaseRewardAdapter {
             AdLog.logDebugQuietly("VkRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
+        loadCallback = listener;
 
         // A non-numeric placement leaves slotId at 0, and the request is still sent with that id.
         int slotId = 0;
@@ -95,11 +96,17 @@ public class VkRewardAdapter extends BaseRewardAdapter {
             AdLog.logTrace("Video loaded callback from " + getType());
             markLoaded();
             adLoaded = true;
+            if (loadCallback != null) {
+                loadCallback.onLoaded(config.buildKey());
+            }
         }
 
         @Override
         public void onNoAd(String reason, InterstitialAd interstitialAd) {
             AdLog.logTrace("Video failed callback from " + getType() + ", reason: " + reason);
+            if (loadCallback != null) {
+                loadCallback.onError(config.buildKey(), "VkRewardVideoAdapter failed with reason: " + reason);
+            }
         }
 
         @Override
