@@ -1,6 +1,9 @@
 package adserver;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Application;
+import android.os.Handler;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -8,12 +11,21 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
 
 import ads.connect.ServerConfig;
+import ads.sdk.core.manager.config.AdConfigManager;
+import app.thread.ThreadUtils;
 import b.f.a.b_2;
 
 /**
- * Starts the ad server stand-in, points the SDK at it and initialises the SDK before each test.
+ * Starts the ad server stand-in, points the SDK at it and initialises the SDK before each test,
+ * which ends when the SDK has read the config document the server serves.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTest {
@@ -22,16 +34,50 @@ public abstract class ServerTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new AdServer("{\"placements\":[]}").start();
+        server = new AdServer(config()).start();
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.getUrl());
         app = RuntimeEnvironment.getApplication();
+        AtomicBoolean configRead = new AtomicBoolean();
+        AdConfigManager.getInstance().addConfigCallback(() -> configRead.set(true));
         b_2.a(app, b_2.f.UPAdsGlobalZoneForeign);
+        drive(configRead::get, 5000);
+    }
+
+    /** The config document the server serves. */
+    protected String config() throws Exception {
+        return "{\"placements\":[]}";
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        // Work the SDK left on its worker (retries, time-outs, reloads) does not outlive the test.
+        Field worker = ThreadUtils.class.getDeclaredField("worker");
+        worker.setAccessible(true);
+        if (worker.get(null) != null) {
+            ((Handler) worker.get(null)).removeCallbacksAndMessages(null);
+        }
         System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
         server.stop();
+    }
+
+    /**
+     * Runs main-looper work and moves Robolectric's clock, which the SDK's delayed work follows,
+     * in steps until the condition holds or maxMs have passed; false when it did not hold.
+     */
+    public static boolean idle(BooleanSupplier done, long maxMs) {
+        long step = maxMs > 10000 ? 250 : 50;
+        for (long t = 0; t <= maxMs && !done.getAsBoolean(); t += step) {
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException ignored) {
+            }
+        }
+        return done.getAsBoolean();
+    }
+
+    public static void drive(BooleanSupplier done, long maxMs) {
+        assertTrue("condition not reached", idle(done, maxMs));
     }
 
     /** Waits up to 5 s for the analytics post of the named event and returns its body. */

@@ -22,7 +22,7 @@ public class AdHost {
      * 处理事件生效状态切换
      */
     public static void dispatchActiveState(boolean active) {
-        com.sdk.ads.platform.banner.BannerManager.getInstance().setActive(active);
+        ads.banner.BannerManager.getInstance().onApplicationFocus(active);
         // Only activation notifies the config manager; deactivation just pauses banners and both
         // dispatchers.
         if (active) {

@@ -1,6 +1,6 @@
 package ad.strategy;
 
-import com.adsdk.core.model.item.AdConfig2;
+import ads.config.AdConfig2;
 
 /**
  * Loads the head ad of a group just moved from waitingGroups to readyGroups.

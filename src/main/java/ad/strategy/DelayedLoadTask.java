@@ -3,7 +3,7 @@ package ad.strategy;
 import android.content.Context;
 
 import ads.connect.NetworkUtils;
-import com.adsdk.core.model.item.AdConfig2;
+import ads.config.AdConfig2;
 import app.thread.ThreadUtils;
 
 /**

@@ -1,6 +1,6 @@
 package ad.strategy;
 
-import com.adsdk.core.model.item.AdConfig2;
+import ads.config.AdConfig2;
 
 /**
  * Loads the next ad of a group after the previous ad failed.

@@ -3,9 +3,9 @@ package ad.strategy;
 import android.content.Context;
 
 import app.ads.load.AdLoadManager;
-import com.adsdk.core.ad.load.LoadCallback;
+import app.ads.load.LoadCallback;
 import app.ads.banner.BaseBannerAd;
-import com.adsdk.core.model.item.AdConfig2;
+import ads.config.AdConfig2;
 import app.thread.ThreadUtils;
 
 /**
@@ -30,7 +30,7 @@ class ParallelLoadCallback implements LoadCallback<AdConfig2> {
             AdLoadManager manager = AdLoadManager.getInstance();
             BaseBannerAd his = manager.getLoadedAdapter(key);
             if (his == null) { // reported as loaded but missing from the loaded map
-                onLoadFailed(config, key + " from loaded map is null");
+                onError(config, key + " from loaded map is null");
                 return;
             }
 
@@ -43,7 +43,7 @@ class ParallelLoadCallback implements LoadCallback<AdConfig2> {
         }
     }
     @Override
-    public void onLoadFailed(AdConfig2 config, String error) {
+    public void onError(AdConfig2 config, String error) {
         ThreadUtils.postWork(new PreloadTask(this, config, error));
     }
 }

@@ -9,12 +9,12 @@ import ads.sdk.core.manager.config.AdConfigManager;
 import com.adsdk.core.ad.config.AdSlotConfig;
 import com.adsdk.core.ad.config.PlacementConfig;
 import app.ads.load.AdLoadManager;
-import com.adsdk.core.ad.load.LoadCallback;
-import ads.sdk.core.debug.DebugConfig;
+import app.ads.load.LoadCallback;
+import ads.sdk.core.config.settings.AdSettings;
 import ads.config2.AdsKeys;
 import ads.util.AdLog;
 import app.ads.banner.BaseBannerAd;
-import com.adsdk.core.model.item.AdConfig2;
+import ads.config.AdConfig2;
 import ads.config.AdType;
 import app.thread.AdSizeUtil;
 import app.thread.ThreadUtils;
@@ -150,7 +150,7 @@ public class ParallelRequestStrategy implements AdStrategy {
                         loading.set(true);
                         ArrayList<AdConfig2> adConfigs = collectPendingAds();
                         if (adConfigs == null || adConfigs.isEmpty()) return;
-                        AdLog.logTraceQuietly(config.getName() + ": \u5f00\u59cb\u8bf7\u6c42\u8054\u76df\u5e7f\u544a\uff0c\u4f4d\u4e8e\u52a0\u8f7d\u961f\u5217\u4e2d\u7684\u8054\u76df\u6570: " + adConfigs.size());
+                        AdLog.logTraceQuietly(config.getPlacement() + ": \u5f00\u59cb\u8bf7\u6c42\u8054\u76df\u5e7f\u544a\uff0c\u4f4d\u4e8e\u52a0\u8f7d\u961f\u5217\u4e2d\u7684\u8054\u76df\u6570: " + adConfigs.size());
                         lastRequestTime = System.currentTimeMillis();
                         int i = 0;
                         for (AdConfig2 adConfig : adConfigs) {
@@ -198,9 +198,9 @@ public class ParallelRequestStrategy implements AdStrategy {
      */
     @Override
     public void preload(Context context) {
-        AdLog.logTraceQuietly("ParallelRequestStrategy preload is called: " + config.getName());
+        AdLog.logTraceQuietly("ParallelRequestStrategy preload is called: " + config.getPlacement());
         long timeInvalid = System.currentTimeMillis() - SdkContext.getStartTime();
-        long delay = DebugConfig.getInstance().getLoadDelay(config.getAdType());
+        long delay = AdSettings.getInstance().getLoadDelay(config.getAdType());
         long leftDelay = delay - timeInvalid;
         leftDelay = Math.max(leftDelay, 0);
         leftDelay += config.getDelay();
@@ -239,12 +239,12 @@ public class ParallelRequestStrategy implements AdStrategy {
      */
     final void scheduleLoad(Context context, AdConfig2 adConfig) {
         String key = adConfig.buildKey();
-        int count = DebugConfig.getInstance().getRetryCount();
+        int count = AdSettings.getInstance().getRetryCount();
 
         int executed = retryCounts.get(key) != null ? retryCounts.get(key) : 0;
         if (executed >= count) return;
 
-        long delayMS = DebugConfig.getInstance().getRetryDelay(executed);
+        long delayMS = AdSettings.getInstance().getRetryDelay(executed);
         ThreadUtils.postWorkDelayed(new DelayedLoadTask(this, context, key, executed + 1, adConfig), delayMS);
     }
 
@@ -351,7 +351,7 @@ public class ParallelRequestStrategy implements AdStrategy {
 
     @Override
     public void load(Context context) {
-        AdLog.logTraceQuietly("ParallelRequestStrategy load is called: " + config.getName());
+        AdLog.logTraceQuietly("ParallelRequestStrategy load is called: " + config.getPlacement());
         if (preloadTask == null)
             createPreloadTask();
         if (!preloadTask.isRunning()) {

@@ -1,7 +1,7 @@
 package ad.strategy;
 
 import app.ads.banner.BaseBannerAd;
-import com.adsdk.core.model.item.AdConfig2;
+import ads.config.AdConfig2;
 import app.thread.ThreadUtils;
 
 import java.util.ArrayList;

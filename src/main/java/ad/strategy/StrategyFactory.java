@@ -25,7 +25,7 @@ public class StrategyFactory {
     }
 
     private static String keyOf(AdSlotConfig config) {
-        return config.getAdType() + "_" + config.getName();
+        return config.getAdType() + "_" + config.getPlacement();
     }
 
     private static AdStrategy create(StrategyType type) {

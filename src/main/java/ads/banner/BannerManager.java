@@ -3,7 +3,6 @@ package ads.banner;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import ads.sdk.core.event.BaseBannerManager;
 import ad.banner.EventListener;
 
 import java.util.Map;
@@ -13,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Process-wide singleton that routes banner events to the listener registered for each position
  * with setListener.
  */
-public class BannerManager extends BaseBannerManager {
+public class BannerManager extends ad.banner.BannerManager {
     private static BannerManager instance;
     private Map<String, BannerListener> listeners = new ConcurrentHashMap<String, BannerListener>();
     // Forwards banner show/click events to the listener registered for the event's position

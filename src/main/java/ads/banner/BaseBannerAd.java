@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 import ads.connect.NetworkUtils;
 import ads.sdk.core.SdkContext;
 import ads.sdk.core.manager.config.AdConfigManager;
-import ads.sdk.core.config.slot.AdSlot;
+import com.adsdk.core.ad.config.PlacementConfig;
 import ads.sdk.core.config.slot.ConfigCallback;
 import ads.sdk.core.config.slot.NetworkListener;
-import ads.sdk.core.config.timing.AdTimingConfig;
+import ads.sdk.core.config.settings.AdSettings;
 import ads.config2.AdsKeys;
 import ads.sdk.core.debug.AdLogger;
 import ads.sdk.core.debug.DebugConfig;
@@ -48,7 +48,7 @@ abstract class BaseBannerAd implements NetworkListener {
     private BannerListener listener;
     private boolean networkPending;
     private boolean registered;
-    private AdSlot adSlot;
+    private PlacementConfig adSlot;
     // Index of the ad currently shown; a lower index takes precedence
     private int shownPriority = 99;
     /**
@@ -89,11 +89,11 @@ abstract class BaseBannerAd implements NetworkListener {
         try {
             // The position is overwritten here, so later events and logs report the default
             // position.
-            if (AdConfigManager.useDefaultSlot) {
-                this.adSlot = AdConfigManager.getInstance().getAdSlot(getAdType() + "_" + AdsKeys.DEFAULT_AD_POSITION);
+            if (AdConfigManager.useSharedPlacement) {
+                this.adSlot = AdConfigManager.getInstance().getPlacementConfig(getAdType() + "_" + AdsKeys.DEFAULT_AD_POSITION);
                 adPosition = AdsKeys.DEFAULT_AD_POSITION;
             } else {
-                this.adSlot = AdConfigManager.getInstance().getAdSlot(getAdType() + "_" + adPosition);
+                this.adSlot = AdConfigManager.getInstance().getPlacementConfig(getAdType() + "_" + adPosition);
             }
             // With no slot config, the request is reported and loadAd runs again on the next
             // config update.
@@ -116,7 +116,7 @@ abstract class BaseBannerAd implements NetworkListener {
                 bannerContainer = new RelativeLayout(contextRef.get());
             }
             // The first refresh waits for the timeout configured for this ad type.
-            long delay = AdTimingConfig.retryConfig().getTimeout(getAdType());
+            long delay = AdSettings.getInstance().getLoadDelay(getAdType());
             ThreadUtils.postWorkDelayed(refreshTask, delay);
         } catch (Throwable throwable) {
             if (DebugConfig.isEnabled()) {
@@ -142,7 +142,7 @@ abstract class BaseBannerAd implements NetworkListener {
         // A slot that requires wifi waits on other networks. networkPending is not set, so the
         // refresh is reposted only on a change that reports available.
         if (!adSlot.requiresWifi() || network.equals(AdsKeys.NETWORK_WIFI)) {
-            ArrayList<AdConfig2> configs = adSlot.getConfigs();
+            ArrayList<AdConfig2> configs = adSlot.getAdConfigs();
             int idx = 0;
             // All configs are requested, not just the first, and each list index is that ad's
             // priority in showAd.
@@ -244,12 +244,12 @@ abstract class BaseBannerAd implements NetworkListener {
      * stops.
      */
     final void retryLoad(final int index, final BannerAdapter adapter) {
-        final int maxRetries = AdTimingConfig.retryConfig().getMaxRetries();
+        final int maxRetries = AdSettings.getInstance().getRetryCount();
         int count = retryCounts.get(index) != null ? retryCounts.get(index) : 0;
         if (count >= maxRetries) {
             return;
         }
-        long delay = AdTimingConfig.retryConfig().getRetryDelay(count);
+        long delay = AdSettings.getInstance().getRetryDelay(count);
         int nextCount = count + 1;
         this.retryCounts.put(index, nextCount);
         CoreHelper.postDelayedBackground(new Runnable() {
@@ -299,17 +299,17 @@ abstract class BaseBannerAd implements NetworkListener {
                 // Shown at once only when the slot delay has passed since SDK start. Otherwise the
                 // container is hidden and shown after the full delay: with a 5000 ms delay and
                 // 3000 ms elapsed, it appears at 8000 ms.
-                if (System.currentTimeMillis() - SdkContext.getStartTime() >= adSlot.getDelayConfig().getDelayMs()) {
+                if (System.currentTimeMillis() - SdkContext.getStartTime() >= adSlot.getDelay()) {
                     displayAd(adapter);
                 } else {
                     String message = "BannerAd: " + adPosition + ": 没达到显示条件，延迟设置视图可见";
                     bannerContainer.setVisibility(8);
-                    CoreHelper.postToMain(new MainThreadRunnable(new Runnable() {
+                    CoreHelper.postDelayed(new MainThreadRunnable(new Runnable() {
                         @Override
                         public void run() {
                             displayAd(adapter);
                         }
-                    }), adSlot.getDelayConfig().getDelayMs());
+                    }), adSlot.getDelay());
                 }
             }
         } catch (Throwable ignored) {

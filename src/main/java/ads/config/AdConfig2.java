@@ -161,6 +161,14 @@ public class AdConfig2 {
     }
 
 
+    /**
+     * Agrees with equals, so that entries work as map keys.
+     */
+    @Override
+    public int hashCode() {
+        return buildKey().hashCode();
+    }
+
     @Override
     public String toString() {
         // Returns null when label is unset; log messages concatenate it as text.

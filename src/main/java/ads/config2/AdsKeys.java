@@ -1404,13 +1404,12 @@ public class AdsKeys {
 
     /**
      * Banner events and log texts. EVENT_READY and EVENT_CLOSED are the two events that
-     * ads.banner.BannerManager routes; the facade looks listeners up by the message, which is the
-     * position, so the prefixes are empty.
+     * ads.banner.BannerManager routes to the listener of their position.
      */
     public static final String EVENT_READY = "banner_didshow";
     public static final String EVENT_CLOSED = "banner_didclick";
-    public static final String READY_PREFIX = "";
-    public static final String CLOSED_PREFIX = "";
+    public static final String READY_PREFIX = "ready_";
+    public static final String CLOSED_PREFIX = "closed_";
     public static final String EVENT_TOP_INVISIBLE = "banner_top_invisible";
     public static final String EVENT_BOTTOM_INVISIBLE = "banner_bottom_invisible";
     public static final String EVENT_TOP_HIDDEN = "banner_top_hidden";

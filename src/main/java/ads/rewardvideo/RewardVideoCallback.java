@@ -68,13 +68,13 @@ class RewardVideoCallback implements BannerCallback {
     }
 
     @Override
-    public void onAdRewarded() {
+    public void onAdImpression() {
         AdLog.logTraceQuietly("UPRewardVideoWrapper onAdRewarded");
         rewarded = true;
     }
 
     @Override
-    public void onAdOpened() {
+    public void onAdLoaded() {
         AdLog.logTraceQuietly("UPRewardVideoWrapper onAdOpened");
         ThreadUtils.cancelMain(wrapper.timeoutTask);
 
@@ -187,7 +187,7 @@ class RewardVideoCallback implements BannerCallback {
         ThreadUtils.runOnMain(new MainThreadRunnable(new ClickCallbackRunnable(this)));
 
         // A usage session is started only when enabled and when the ad config is known.
-        if (AdConfigManager.getInstance().clickUsageEnabled && wrapper.adData != null) {
+        if (AdConfigManager.getInstance().trackClicks && wrapper.adData != null) {
             UsageMonitor.getInstance().startSession(wrapper.adData.buildKey(), wrapper.trackId, wrapper.adData.label);
         }
 

@@ -15,7 +15,7 @@ import app.ads.banner.BaseBannerAd;
 import ads.config.AdConfig2;
 import ads.config.AdType;
 import ads.sdk.core.manager.config.AdConfigManager;
-import ads.sdk.core.config.placement.AdPlacementConfig;
+import com.adsdk.core.ad.config.PlacementConfig;
 import ads.sdk.core.config.settings.AdSettings;
 import ad.strategy.AdStrategy;
 import ad.strategy.StrategyFactory;
@@ -44,6 +44,7 @@ import java.util.Map;
  * RewardVideoCallback.
  */
 public class RewardVideoWrapper {
+    private static RewardVideoWrapper instance;
 
     /**
      * Wall-clock milliseconds at which the last show started; 0 means no show is being timed.
@@ -51,7 +52,7 @@ public class RewardVideoWrapper {
      */
     long showStartTime = 0;
     private Handler handler;
-    AdPlacementConfig placementConfig;
+    PlacementConfig placementConfig;
     protected ResultListener loadCallback;
     private BannerCallback eventListener;
 
@@ -85,7 +86,7 @@ public class RewardVideoWrapper {
             // 未弹出任何广告界面 上报异常
             BannerCallback listener = getEventListener();
             if (listener != null) {
-                listener.onAdFailed("No ad activity showed in past 2 seconds");
+                listener.onAdFailed("No ad activity showed in past 3 seconds");
             }
         }
     };
@@ -102,7 +103,7 @@ public class RewardVideoWrapper {
             String tableKey = AdType.REWARDVIDEO + "_" + AdsKeys.REWARD_VIDEO_PLACEMENT;
             placementConfig = AdConfigManager.getInstance().getPlacementConfig(tableKey);
             if (placementConfig != null) {
-                adCache = StrategyFactory.create(placementConfig);
+                adCache = StrategyFactory.forConfig(placementConfig);
             }
 
             // Application activity-lifecycle callbacks exist only from API 14.
@@ -118,6 +119,17 @@ public class RewardVideoWrapper {
         } catch (Throwable e) {
 
         }
+    }
+
+    /**
+     * The one wrapper of the app's rewarded-video placement, created with the first activity
+     * given.
+     */
+    public static synchronized RewardVideoWrapper getInstance(Activity activity) {
+        if (instance == null) {
+            instance = new RewardVideoWrapper(activity);
+        }
+        return instance;
     }
 
     /**
@@ -165,7 +177,7 @@ public class RewardVideoWrapper {
      */
     private boolean ensureConfig() {
         String tableKey;
-        if (AdConfigManager.altPlacementEnabled) {
+        if (AdConfigManager.useSharedPlacement) {
             tableKey = AdType.REWARDVIDEO + "_" + AdsKeys.REWARD_VIDEO_PLACEMENT_ALT;
             placementId = AdsKeys.REWARD_VIDEO_PLACEMENT_ALT;
         } else {
@@ -228,7 +240,7 @@ public class RewardVideoWrapper {
      * Preloads only when one of the two preload flags is on and both a context and a cache exist.
      */
     protected void refreshCache() {
-        if (AdConfigManager.getInstance().preloadEnabled || AdConfigManager.getInstance().preloadOnReload) {
+        if (AdConfigManager.getInstance().autoPreload || AdConfigManager.getInstance().forcePreload) {
             Context context = SdkContext.getContext();
             if (context != null && adCache != null) {
                 adCache.preload(context);
@@ -323,16 +335,16 @@ public class RewardVideoWrapper {
             }
 
             // The strategy is rebuilt from the current config on every call.
-            adCache = StrategyFactory.create(placementConfig);
+            adCache = StrategyFactory.forConfig(placementConfig);
 
             // A load is started when less than the type's interval has passed since the last ad.
             if (System.currentTimeMillis() - SdkContext.getLastAdTime() < AdSettings.getInstance().getIntervalMs(AdType.REWARDVIDEO)) {
                 adCache.load(context);
             }
 
-            AdPlacementInfo adPlacement = placementConfig.getPlacementInfo();
+            AdPlacementInfo adPlacement = placementConfig.getTriggerInfo();
             // Not ready until the placement's trigger time has passed since the last ad.
-            if(adPlacement != null && System.currentTimeMillis() - SdkContext.getLastAdTime() < adPlacement.getTriggerTime()) {
+            if(adPlacement != null && System.currentTimeMillis() - SdkContext.getLastAdTime() < adPlacement.getShowInterval()) {
                 AdLog.logDebug("视频广告 isReady return false, not time to show");
                 reportLoadResult(silent, false, "trigger not time to show");
                 return false;
@@ -340,7 +352,7 @@ public class RewardVideoWrapper {
 
             String triggerKey = null;
             if(adPlacement != null) {
-                triggerKey = adPlacement.getPlacementKey();
+                triggerKey = adPlacement.getBehaviorMode();
             }
             ad = adCache.obtainAd(context, triggerKey, allowLoad);
 
@@ -351,7 +363,7 @@ public class RewardVideoWrapper {
 
             // Frequency limits apply only to non-silent checks.
             if (!silent) {
-                ready = ready && AdFrequencyRules.isFrequencyAllowed(placementConfig);
+                ready = ready && AdFrequencyRules.canShow(placementConfig);
             }
 
             AdLog.logDebug("视频广告 isReady return " + ready);
@@ -511,7 +523,7 @@ public class RewardVideoWrapper {
                         // plays whether the user accepts or declines, and only then is the status
                         // stored.
                         if (SdkHelper.isPrivacyPending(context)) {
-                            UPAccessPrivacyInfoNotifyActivity.setPrivacyCallback(new SdkContext.PrivacyCallback() {
+                            UPAccessPrivacyInfoNotifyActivity.setCallback(new SdkContext.PrivacyCallback() {
 
                                 @Override
                                 public void onAccepted() {

@@ -13,8 +13,6 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -30,10 +28,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import b.f.a.b_2;
+import adserver.ServerTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class DownloadQueueTest {
+public class DownloadQueueTest extends ServerTest {
 
     private static final byte[] DATA = new byte[50000];
 
@@ -44,7 +41,7 @@ public class DownloadQueueTest {
     /** Requests the server gets ("GET /a bytes=0-") and task outcomes ("a done", "a 206"), in order. */
     private final BlockingQueue<String> events = new LinkedBlockingQueue<>();
     private final Map<String, Long> progress = new ConcurrentHashMap<>();
-    private HttpServer server;
+    private HttpServer files;
     private volatile boolean honourRange = true;
     private volatile boolean chunked;
     /** The next response stops after this byte: it closes there, or waits for hold and goes on. */
@@ -53,10 +50,9 @@ public class DownloadQueueTest {
 
     @Before
     public void setUp() throws Exception {
-        b_2.a(RuntimeEnvironment.getApplication(), b_2.f.UPAdsGlobalZoneForeign);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.createContext("/", exchange -> {
+        files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.setExecutor(Executors.newCachedThreadPool());
+        files.createContext("/", exchange -> {
             String range = exchange.getRequestHeaders().getFirst("Range");
             events.add("GET " + exchange.getRequestURI() + " " + range);
             boolean partial = honourRange && range != null;
@@ -77,17 +73,17 @@ public class DownloadQueueTest {
             }
             exchange.close(); // short of the length, this drops the connection
         });
-        server.start();
+        files.start();
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
+        files.stop(0);
     }
 
     private DownloadTask task(final String name, long totalSize) {
         DownloadTask task = new DownloadTask();
-        task.url = "http://127.0.0.1:" + server.getAddress().getPort() + "/" + name;
+        task.url = "http://127.0.0.1:" + files.getAddress().getPort() + "/" + name;
         task.savePath = new File(RuntimeEnvironment.getApplication().getCacheDir(), name).getPath();
         task.totalSize = totalSize;
         task.listener = new DownloadQueue.TaskListener() {

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 
 import ads.config2.AdsKeys;
 import ads.constants.ConfigValues;
+import ads.sdk.core.config.settings.AdSettings;
 import ads.util.SdkHelper;
 import app.thread.PreferenceStore;
 
@@ -56,6 +57,17 @@ public class SdkContext {
      */
     public static long getLastAdTime() {
         return lastAdTime;
+    }
+
+    public static void setLastAdTime(long time) {
+        lastAdTime = time;
+    }
+
+    /**
+     * The config of a rewarded-video scene, from the config document's settings.
+     */
+    public static String getSceneConfig(String scene) {
+        return AdSettings.getInstance().getSceneConfig(scene);
     }
 
     /**

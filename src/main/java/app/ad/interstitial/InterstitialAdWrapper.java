@@ -29,10 +29,11 @@ import ad.strategy.StrategyFactory;
 import ads.sdk.core.SdkContext;
 import ads.sdk.core.common.runnable.MainThreadRunnable;
 import ads.sdk.core.manager.config.AdConfigManager;
-import app.config.PlacementConfig;
-import app.trigger.AdFrequencyRules;
-import app.trigger.AdPlacementInfo;
-import app.lifecycle.ActivityLifecycleTracker;
+import com.adsdk.core.ad.config.PlacementConfig;
+import ads.sdk.core.config.trigger.AdFrequencyRules;
+import ads.sdk.core.config.trigger.AdPlacementInfo;
+import ads.sdk.core.config.settings.AdSettings;
+import ads.sdk.core.lifecycle.ActivityLifecycleTracker;
 import ads.sdk.core.debug.AdLogger;
 import ads.sdk.core.debug.DebugConfig;
 
@@ -65,7 +66,7 @@ public class InterstitialAdWrapper {
     private InterstitialEventCallback eventCallback;
     private BaseBannerAd loadedAd;
     /**
-     * Posted 3000 ms after an ad is shown. The listener's onAdLoaded, onAdClicked and onAdFailed
+     * Posted 3000 ms after an ad is shown. The listener's onAdLoaded, onAdClosed and onAdFailed
      * all cancel it. If none of them arrives first, it reports a failure through that same
      * listener.
      */
@@ -74,7 +75,7 @@ public class InterstitialAdWrapper {
         public void run() {
             BannerCallback cb = getAdListener();
             if (cb != null) {
-                cb.onAdFailed("No ad activity showed in past 2 seconds");
+                cb.onAdFailed("No ad activity showed in past 3 seconds");
             }
         }
     };
@@ -111,10 +112,10 @@ public class InterstitialAdWrapper {
         // Registers the application with the lifecycle tracker on API 14 and up. The listener
         // given ignores state changes.
         if (Build.VERSION.SDK_INT >= 14) {
-            ActivityLifecycleTracker.init(activity.getApplication());
-            ActivityLifecycleTracker.setListener(new ActivityLifecycleTracker.TrackerListener() {
+            ActivityLifecycleTracker.register(activity.getApplication());
+            ActivityLifecycleTracker.addListener(new ActivityLifecycleTracker.TrackerListener() {
                 @Override
-                public void onStateChanged(String lcState) {
+                public void onEvent(String lcState) {
 
                 }
             });
@@ -191,9 +192,10 @@ public class InterstitialAdWrapper {
 
 
     /**
-     * Listener-to-host mapping as coded: onAdLoaded sends onAdOpened. onAdClicked runs the close
-     * path (onAdClosed, removal dialog, destroy, reload). onAdClosed sends onAdClicked. Host calls
-     * are always posted to the main thread, and a null eventCallback is tolerated.
+     * Listener-to-host mapping: onAdLoaded, the adapters' opened event, sends onAdOpened.
+     * onAdClosed runs the close path (onAdClosed, removal dialog, destroy, reload). onAdClicked
+     * sends onAdClicked. Host calls are always posted to the main thread, and a null eventCallback
+     * is tolerated.
      */
     private BannerCallback getAdListener() {
         if (adListener == null) {
@@ -235,7 +237,7 @@ public class InterstitialAdWrapper {
                             valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().label, ConfigValues.ENCODING));
 
                         }
-                        valueMap.put(AdsKeys.KEY_PLACEMENT, requestId);
+                        valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
                         valueMap.put(AdsKeys.KEY_REQUEST_ID, loadedAd.getRequestId());
 
                         EventBuilder builder = EventBuilder.create();
@@ -248,7 +250,7 @@ public class InterstitialAdWrapper {
                 }
 
                 @Override
-                public void onAdClicked() {
+                public void onAdClosed() {
                     AdLog.info("UPInterstitialWrapper onAdClosed: " + placementName);
                     ThreadUtils.cancelMain(timeoutTask);
                     try {
@@ -333,7 +335,7 @@ public class InterstitialAdWrapper {
                 }
 
                 @Override
-                public void onAdClosed() {
+                public void onAdClicked() {
                     AdLog.info("UPInterstitialWrapper onAdClicked: " + placementName);
                     ThreadUtils.runOnMain(new MainThreadRunnable(new Runnable() {
                         @Override
@@ -408,7 +410,7 @@ public class InterstitialAdWrapper {
                             valueMap.put(AdsKeys.KEY_AD_ID, URLEncoder.encode(loadedAd.getConfig().label, ConfigValues.ENCODING));
 
                         }
-                        valueMap.put(AdsKeys.KEY_PLACEMENT, requestId);
+                        valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
                         valueMap.put(AdsKeys.KEY_REQUEST_ID, loadedAd.getRequestId());
                         valueMap.put(AdsKeys.KEY_ERROR, reason);
                         EventBuilder builder = EventBuilder.create();
@@ -547,7 +549,7 @@ public class InterstitialAdWrapper {
      */
     private void scheduleShowAd() {
 
-        if (adConfig.getAdType().equals("boot")
+        if (adConfig.getType().equals("boot")
                 && null != adLoader
                 && null != activityRef && null != activityRef.get()) {
             adLoader.load(activityRef.get());
@@ -732,7 +734,7 @@ public class InterstitialAdWrapper {
             adLoader = StrategyFactory.forConfig(adConfig);
 
             // boot 广告默认返回true
-            if (adConfig.getAdType().equals("boot")) {
+            if (adConfig.getType().equals("boot")) {
                 if (null != adLoader
                         && null != activityRef && null != activityRef.get()) {
                     adLoader.load(activityRef.get());
@@ -778,7 +780,7 @@ public class InterstitialAdWrapper {
         if (bSilent) {
             return;
         }
-        if (!app.report.DebugConfig.getInstance().isReportEnabled()) {
+        if (!AdSettings.getInstance().isReportEnabled()) {
             return;
         }
         try {

@@ -5,7 +5,7 @@ import android.content.Context;
 import ads.sdk.core.SdkContext;
 import app.ads.banner.BaseBannerAd;
 import ads.config.AdAdapterFactory;
-import ads.sdk.core.adapter.model.AdConfig2;
+import ads.config.AdConfig2;
 import ads.config.AdType;
 import ad.reward.adapter.BaseRewardAdapter;
 import ads.sdk.core.debug.AdLogger;
@@ -13,7 +13,7 @@ import ads.sdk.core.debug.DebugConfig;
 import ads.config2.AdsKeys;
 import ads.util.AdLog;
 import ads.sdk.core.manager.config.AdConfigManager;
-import ads.sdk.core.manager.config.PlacementConfig;
+import com.adsdk.core.ad.config.AdSlotConfig;
 import ads.constants.ConfigValues;
 import app.thread.EventBuilder;
 import app.thread.ThreadUtils;
@@ -83,7 +83,7 @@ public class AdLoadManager {
      * @param config            ad platform config
      * @param loadCallback      callback when [ad loaded or load error]
      */
-    public void putAdToLoad2(Context context, PlacementConfig adConfig, AdConfig2 config, LoadCallback loadCallback) {
+    public void putAdToLoad2(Context context, AdSlotConfig adConfig, AdConfig2 config, LoadCallback loadCallback) {
         try {
             final String adKey = config.buildKey();
             // The callback is registered before any early return, so it also hears later success,
@@ -207,7 +207,7 @@ public class AdLoadManager {
             // The adapter reports back with its own id, which is used to look up cachedAdapters
             // and loadingAdapters. It must equal buildKey(), or the loaded ad is never found and a
             // success is silently dropped.
-            baseAdapter.setCallback(new LoadCallback<String>() {
+            baseAdapter.load(new LoadCallback<String>() {
 
                 // Ad onloaded successful
                 @Override
@@ -394,7 +394,7 @@ public class AdLoadManager {
      * Types other than interstitial and reward video, or an exception while reading the type, give
      * an empty event name.
      */
-    private String getAdTypePrefix(PlacementConfig adConfig, String msg) {
+    private String getAdTypePrefix(AdSlotConfig adConfig, String msg) {
         try {
             if (adConfig.getAdType() == AdType.INTERSTITIAL) {
                 return "_NEW_IL_" + msg;

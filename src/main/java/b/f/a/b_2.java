@@ -3,6 +3,7 @@ package b.f.a;
 import android.content.Context;
 
 import ads.sdk.core.SdkContext;
+import ads.sdk.core.manager.config.AdConfigManager;
 import ads.util.AdLog;
 import ads.util.SdkHelper;
 
@@ -20,11 +21,13 @@ public class b_2 {
 
     /**
      * Initialises the SDK: keeps the app context and start time, turns debug output on when the
-     * marker file exists, and sets up the device, encoding and event helpers.
+     * marker file exists, sets up the device, encoding and event helpers, and gets the placement
+     * config.
      */
     public static void a(Context context, f zone) {
         SdkContext.init(context);
         AdLog.enableIfLogFileExists(context);
         SdkHelper.init(context);
+        AdConfigManager.getInstance().init(context);
     }
 }

@@ -2,47 +2,51 @@ package b.f.a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.InputStream;
+import java.util.Scanner;
 
 import ads.constants.ConfigValues;
 import ads.sdk.core.SdkContext;
 import ads.sdk.core.debug.DebugConfig;
+import ads.sdk.core.manager.config.AdConfigManager;
 import ads.util.AdLog;
+import adserver.ServerTest;
 import app.thread.EventBuilder;
 
-@RunWith(RobolectricTestRunner.class)
-public class SdkEntryTest {
+/**
+ * The SDK entry, started as the bridge starts it, with the example config document on the server.
+ */
+public class SdkEntryTest extends ServerTest {
+
+    @Override
+    protected String config() throws Exception {
+        try (InputStream in = getClass().getResourceAsStream("/ad_config.json")) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
+    }
 
     @Test
-    public void initKeepsTheAppContextAndFillsTheCommonParameters() {
-        Application app = RuntimeEnvironment.getApplication();
-        long before = System.currentTimeMillis();
-        b_2.a(app, b_2.f.UPAdsGlobalZoneForeign);
-
+    public void initKeepsTheAppContextAndGetsTheConfig() {
         assertTrue(SdkContext.isInitialized());
         assertSame(app, SdkContext.getContext());
-        assertTrue(SdkContext.getStartTime() >= before);
+        assertTrue(SdkContext.getStartTime() > 0);
         assertEquals(app.getPackageName(), EventBuilder.commonParams.get(ConfigValues.fallbackValue8));
         assertFalse(EventBuilder.commonParams.get(ConfigValues.extraValue1).isEmpty());
+        for (String placement : new String[]{"INTERSTITIAL_tofe_tableplaque0", "REWARDVIDEO_tofe_video0", "BANNER_tofe_banner0"}) {
+            assertNotNull(placement, AdConfigManager.getInstance().getPlacementConfig(placement));
+        }
     }
 
     @Test
     public void aLogMarkerInTheAppStorageTurnsDebugOn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         AdLog.setDebugEnabled(false);
-        b_2.a(app, b_2.f.UPAdsGlobalZoneForeign);
-        assertFalse(DebugConfig.isEnabled());
-
         File dir = app.getExternalFilesDir(null);
         dir.mkdirs();
         assertTrue(new File(dir, "log.txt").createNewFile());
