@@ -76,8 +76,22 @@ public abstract class ServerTest {
         return done.getAsBoolean();
     }
 
+    /**
+     * idle, then, for work that waits on real threads (HTTP, executors), up to 10 s more of real
+     * time without moving the clock; fails when the condition never held.
+     */
     public static void drive(BooleanSupplier done, long maxMs) {
-        assertTrue("condition not reached", idle(done, maxMs));
+        long end = System.currentTimeMillis() + 10000;
+        boolean held = idle(done, maxMs);
+        while (!held && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            held = done.getAsBoolean();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException ignored) {
+            }
+        }
+        assertTrue("condition not reached", held);
     }
 
     /** Waits up to 5 s for the analytics post of the named event and returns its body. */
