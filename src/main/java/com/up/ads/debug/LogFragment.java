@@ -60,7 +60,7 @@ public class LogFragment extends Fragment {
                 messages.add(msg);
                 adapter.notifyDataSetChanged();
                 // 滚动到最新一条日志
-                recyclerView.g(messages.size() -1);
+                recyclerView.scrollToPosition(messages.size() -1);
             }
         });
     }

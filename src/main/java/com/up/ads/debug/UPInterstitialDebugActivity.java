@@ -10,12 +10,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import ads.sdk.core.manager.config.AdConfigManager;
-import sdk.core.ads.control.config.PlacementConfig;
+import com.adsdk.core.ad.config.PlacementConfig;
 
 import ad.strategy.AdStrategy;
 import ad.strategy.StrategyFactory;
 
 import ads.config.AdConfig2;
+import ads.config.AdType;
 import ads.util.AdLog;
 import ads.util.CoreHelper;
 
@@ -71,13 +72,14 @@ public class UPInterstitialDebugActivity extends FragmentActivity {
         }
     };
     /**
-     * Builds a strategy for every placement, not only interstitial ones, and starts each load on
-     * the main thread. Unlike onCreate, this assumes getPlacements() is not null.
+     * Builds a strategy for every interstitial placement and starts each load on the main thread.
+     * Unlike onCreate, this assumes getPlacements() is not null.
      */
     private void refreshAdStates() {
         // 重新设置广告加载器
         Map<String, PlacementConfig> map = AdConfigManager.getInstance().getPlacements();
         for(PlacementConfig placementConfig:map.values()) {
+            if(placementConfig.getAdType() != AdType.INTERSTITIAL) continue;
             final AdStrategy strategy = StrategyFactory.forConfig(placementConfig);
             CoreHelper.postToMain(new Runnable() {
                 @Override
@@ -106,6 +108,7 @@ public class UPInterstitialDebugActivity extends FragmentActivity {
         final ArrayList<String> adUnionList = new ArrayList<>();
         final ArrayList<String> adTokenList = new ArrayList<>();
         for(final PlacementConfig placementConfig:map.values()) {
+            if(placementConfig.getAdType() != AdType.INTERSTITIAL) continue;
             ArrayList<AdConfig2> adUnions = placementConfig.getAdConfigs();
             if(adUnions != null && !adUnions.isEmpty()) {
                 for(AdConfig2 union:adUnions) {
@@ -120,9 +123,9 @@ public class UPInterstitialDebugActivity extends FragmentActivity {
         logFragment = LogFragment.newInstance();
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = manager.beginTransaction();
-        fragmentTransaction.a(CoreHelper.getIntValue(getApplicationContext(),"id","adUnionLayout"),adFragment);
-        fragmentTransaction.a(CoreHelper.getIntValue(getApplicationContext(),"id","logMessageLayout"),logFragment);
-        fragmentTransaction.a();
+        fragmentTransaction.add(CoreHelper.getIntValue(getApplicationContext(),"id","adUnionLayout"),adFragment);
+        fragmentTransaction.add(CoreHelper.getIntValue(getApplicationContext(),"id","logMessageLayout"),logFragment);
+        fragmentTransaction.commit();
 
         ((TextView)findViewById(CoreHelper.getIntValue(getApplicationContext(),"id","txt_ad_type"))).setText("插屏" + "(" + AdDebugInfo.getVersion() + ")");
         findViewById(CoreHelper.getIntValue(getApplicationContext(),"id","icon_ad_refresh")).setOnClickListener(new View.OnClickListener() {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import ads.sdk.core.manager.config.AdConfigManager;
-import sdk.core.ads.control.config.VideoPlacementConfig;
+import com.adsdk.core.ad.config.PlacementConfig;
 
 import ad.strategy.AdStrategy;
 import ad.strategy.StrategyFactory;
@@ -109,7 +109,7 @@ public class UPRewardVideoDebugActivity extends FragmentActivity {
 
     private void refreshAdState() {
         // 重新设置广告加载器
-        AdStrategy strategy = StrategyFactory.forConfig(AdConfigManager.getInstance().getPlacement(AdType.REWARDVIDEO + "_" + AdsKeys.REWARD_VIDEO_PLACEMENT));
+        AdStrategy strategy = StrategyFactory.forConfig(AdConfigManager.getInstance().getPlacementConfig(AdType.REWARDVIDEO + "_" + AdsKeys.REWARD_VIDEO_PLACEMENT));
         final AdStrategy f_strategy = strategy;
         CoreHelper.postToMain(new Runnable() {
             @Override
@@ -123,7 +123,7 @@ public class UPRewardVideoDebugActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(CoreHelper.getIntValue(getApplicationContext(),"layout","ad_activity_debug_video"));
-        VideoPlacementConfig placementConfig = AdConfigManager.getInstance().getPlacement(AdType.REWARDVIDEO + "_" + AdsKeys.REWARD_VIDEO_PLACEMENT);
+        PlacementConfig placementConfig = AdConfigManager.getInstance().getPlacementConfig(AdType.REWARDVIDEO + "_" + AdsKeys.REWARD_VIDEO_PLACEMENT);
         // Without that placement the screen closes. A placement with no ad configs still opens,
         // showing rows that cannot play.
         if(placementConfig == null) {
@@ -132,7 +132,7 @@ public class UPRewardVideoDebugActivity extends FragmentActivity {
             return ;
         }
         // Stored before any listener can fire, because onAdClosed compares against it.
-        minRewardSeconds = placementConfig.getMinRewardSeconds();
+        minRewardSeconds = placementConfig.getMinWatchTime();
 
         ArrayList<AdConfig2> adUnions = placementConfig.getAdConfigs();
         final ArrayList<String> adUnionList = new ArrayList<>();
@@ -149,9 +149,9 @@ public class UPRewardVideoDebugActivity extends FragmentActivity {
         logFragment = LogFragment.newInstance();
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = manager.beginTransaction();
-        fragmentTransaction.a(CoreHelper.getIntValue(getApplicationContext(),"id","adUnionLayout"),adFragment);
-        fragmentTransaction.a(CoreHelper.getIntValue(getApplicationContext(),"id","logMessageLayout"),logFragment);
-        fragmentTransaction.a();
+        fragmentTransaction.add(CoreHelper.getIntValue(getApplicationContext(),"id","adUnionLayout"),adFragment);
+        fragmentTransaction.add(CoreHelper.getIntValue(getApplicationContext(),"id","logMessageLayout"),logFragment);
+        fragmentTransaction.commit();
 
         ((TextView)findViewById(CoreHelper.getIntValue(getApplicationContext(),"id","txt_ad_type"))).setText("视频" + "(" + AdDebugInfo.getVersion() + ")");
         findViewById(CoreHelper.getIntValue(getApplicationContext(),"id","icon_ad_refresh")).setOnClickListener(new View.OnClickListener() {
