@@ -1,8 +1,11 @@
 package b.f.a;
 
+import android.app.Application;
 import android.content.Context;
 
+import ad.banner.AdHost;
 import ads.sdk.core.SdkContext;
+import ads.sdk.core.lifecycle.ActivityLifecycleTracker;
 import ads.sdk.core.manager.config.AdConfigManager;
 import ads.util.AdLog;
 import ads.util.SdkHelper;
@@ -11,6 +14,15 @@ import ads.util.SdkHelper;
  * The SDK's entry, as the Unity bridge calls it.
  */
 public class b_2 {
+    static {
+        // The SDK is active while one of the app's activities is in front.
+        ActivityLifecycleTracker.addListener(new ActivityLifecycleTracker.TrackerListener() {
+            @Override
+            public void onEvent(String event) {
+                AdHost.dispatchActiveState(ActivityLifecycleTracker.RESUMED.equals(event));
+            }
+        });
+    }
 
     /**
      * The region whose ad networks and servers the app uses.
@@ -22,12 +34,13 @@ public class b_2 {
     /**
      * Initialises the SDK: keeps the app context and start time, turns debug output on when the
      * marker file exists, sets up the device, encoding and event helpers, and gets the placement
-     * config.
+     * config; the SDK's active state follows the app's activities from then on.
      */
     public static void a(Context context, f zone) {
         SdkContext.init(context);
         AdLog.enableIfLogFileExists(context);
         SdkHelper.init(context);
         AdConfigManager.getInstance().init(context);
+        ActivityLifecycleTracker.register((Application) context.getApplicationContext());
     }
 }
