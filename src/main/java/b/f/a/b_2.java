@@ -1,5 +1,6 @@
 package b.f.a;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
@@ -9,6 +10,9 @@ import ads.sdk.core.lifecycle.ActivityLifecycleTracker;
 import ads.sdk.core.manager.config.AdConfigManager;
 import ads.util.AdLog;
 import ads.util.SdkHelper;
+import ads.config2.AdsKeys;
+import app.ad.interstitial.InterstitialAdWrapper;
+import app.ad.interstitial.InterstitialLoadCallback;
 
 /**
  * The SDK's entry, as the Unity bridge calls it.
@@ -42,5 +46,39 @@ public class b_2 {
         SdkHelper.init(context);
         AdConfigManager.getInstance().init(context);
         ActivityLifecycleTracker.register((Application) context.getApplicationContext());
+    }
+
+    /**
+     * The interstitial of the app's default placement, made by the first i().
+     */
+    private static InterstitialAdWrapper interstitial;
+
+    /**
+     * Loads the interstitial of the default placement on the activity the SDK was started with.
+     */
+    public static void i() {
+        if (interstitial == null) {
+            interstitial = new InterstitialAdWrapper((Activity) SdkContext.getContext(), AdsKeys.DEFAULT_PLACEMENT);
+        }
+        interstitial.loadAd(new InterstitialLoadCallback() {
+            @Override
+            public void onLoadFailed(String placementName) {
+                AdLog.warn("interstitial " + placementName + " failed to load");
+            }
+
+            @Override
+            public void onLoadSucceeded(String placementName) {
+                AdLog.debug("interstitial " + placementName + " loaded");
+            }
+        });
+    }
+
+    /**
+     * Shows the interstitial that i() loaded, when it is ready.
+     */
+    public static void j() {
+        if (interstitial != null && interstitial.isReady()) {
+            interstitial.requestShow();
+        }
     }
 }

@@ -6,6 +6,9 @@ import com.solbelor.mylib.ReportManager;
 import com.solbelor.mylib.ads.BannerAd;
 import com.solbelor.mylib.ads.BannerAdListener;
 
+import ads.banner.BannerListener;
+import ads.banner.BannerManager;
+
 public class BannerAdAdapter implements BannerAd {
     private Activity activity;
     private BannerAdListener bannerListener;
@@ -18,19 +21,19 @@ public class BannerAdAdapter implements BannerAd {
     @Override
     public void loadBanner(){
         // The banner manager is bound to the activity before the slot is requested.
-        b.f.a.m.a.b_2.a().b(activity);
+        BannerManager.getInstance().attach(activity);
         // The same slot id is used for hiding and in the reports, so all of them must stay in
         // step.
-        b.f.a.m.a.b_2.a().a("tofe_banner0", new b.f.a.m.a.a_2() {
+        BannerManager.getInstance().setListener("tofe_banner0", new BannerListener() {
             @Override
-            public void a() {
+            public void onShown() {
                 bannerListener.onShown();
                 // Type code "5" is passed for every ad kind in these adapters.
                 ReportManager.getInstance().reportAdClick(activity,"5","tofe_banner0");
             }
 
             @Override
-            public void b() {
+            public void onClicked() {
                 bannerListener.onClicked();
                 ReportManager.getInstance().reportCustom("5","tofe_banner0","clicked");
             }
@@ -39,6 +42,6 @@ public class BannerAdAdapter implements BannerAd {
 
     @Override
     public void hideBanner(){
-        b.f.a.m.a.b_2.a().a("tofe_banner0");
+        BannerManager.getInstance().removeListener("tofe_banner0");
     }
 }

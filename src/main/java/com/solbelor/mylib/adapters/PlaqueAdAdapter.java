@@ -6,11 +6,15 @@ import com.solbelor.mylib.ReportManager;
 import com.solbelor.mylib.ads.PlaqueAd;
 import com.solbelor.mylib.ads.PlaqueAdListener;
 
+import app.ad.interstitial.InterstitialAdWrapper;
+import app.ad.interstitial.InterstitialEventCallback;
+import app.ad.interstitial.InterstitialLoadCallback;
+
 /**
  * Wraps one plaque slot. The underlying ad object exists only after loadPlaque.
  */
 public class PlaqueAdAdapter implements PlaqueAd {
-    private b.f.a.c_2 plaqueAd;
+    private InterstitialAdWrapper plaqueAd;
     private Activity activity;
     private PlaqueAdListener plaqueListener;
     public PlaqueAdAdapter(Activity activity, PlaqueAdListener plaqueListener) {
@@ -22,7 +26,7 @@ public class PlaqueAdAdapter implements PlaqueAd {
     public boolean isReady(){
         // False until loadPlaque has run.
         if(plaqueAd!=null){
-            return plaqueAd.a();
+            return plaqueAd.isReady();
         }
         return false;
     }
@@ -31,8 +35,8 @@ public class PlaqueAdAdapter implements PlaqueAd {
     public void show(){
         // Does nothing if the ad is not loaded or not ready, and callers get no signal.
         if(plaqueAd!=null){
-            if(plaqueAd.a()){
-                plaqueAd.b();
+            if(plaqueAd.isReady()){
+                plaqueAd.requestShow();
             }
         }
     }
@@ -40,35 +44,35 @@ public class PlaqueAdAdapter implements PlaqueAd {
     @Override
     public void loadPlaque() {
         // Every load makes a new ad object, and the previous one is no longer referenced here.
-        plaqueAd=new b.f.a.c_2(activity,"tofe_tableplaque0");
-        plaqueAd.a(new b.f.a.m.c.b_2() {
+        plaqueAd=new InterstitialAdWrapper(activity,"tofe_tableplaque0");
+        plaqueAd.loadAd(new InterstitialLoadCallback() {
             @Override
-            public void a(String s) {
+            public void onLoadSucceeded(String s) {
                 plaqueListener.onLoadSucceeded();
             }
 
             @Override
-            public void b(String s) {
+            public void onLoadFailed(String s) {
                 plaqueListener.onLoadFailed();
             }
         });
 
         // The shown, clicked and closed events each notify the listener first, then report.
-        plaqueAd.a(new b.f.a.m.c.a_2() {
+        plaqueAd.setEventCallback(new InterstitialEventCallback() {
             @Override
-            public void a() {
+            public void onAdOpened() {
                 plaqueListener.onShown();
                 ReportManager.getInstance().reportAdClick(activity,"5","tofe_tableplaque0");
             }
 
             @Override
-            public void b() {
+            public void onAdClicked() {
                 plaqueListener.onClicked();
                 ReportManager.getInstance().reportCustom("5","tofe_tableplaque0","clicked");
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 plaqueListener.onClosed();
                 ReportManager.getInstance().reportCustom("5","tofe_tableplaque0","close");
             }

@@ -6,23 +6,27 @@ import com.solbelor.mylib.ReportManager;
 import com.solbelor.mylib.ads.VideoAd;
 import com.solbelor.mylib.ads.VideoAdListener;
 
+import ads.rewardvideo.ReportListener;
+import ads.rewardvideo.ResultListener;
+import ads.rewardvideo.RewardVideoWrapper;
+
 public class VideoAdAdapter implements VideoAd {
     private Activity activity;
     private VideoAdListener videoListener;
-    private b.f.a.d videoAd;
+    private RewardVideoWrapper videoAd;
 
     public VideoAdAdapter(Activity activity, VideoAdListener videoListener) {
         this.activity = activity;
         this.videoListener = videoListener;
         // Unlike the plaque, the ad object is obtained at construction, so loadVideo only attaches
         // listeners. It may still be null, hence the checks below.
-        videoAd = b.f.a.d.a(activity);
+        videoAd = RewardVideoWrapper.getInstance(activity);
     }
 
     @Override
     public boolean isReady() {
         if (videoAd != null) {
-            return videoAd.a();
+            return videoAd.isReady();
         }
         return false;
     }
@@ -30,9 +34,9 @@ public class VideoAdAdapter implements VideoAd {
     @Override
     public void show(){
         if (videoAd != null) {
-            if (videoAd.a()) {
+            if (videoAd.isReady()) {
                 // The slot id is given at show time, not at creation.
-                videoAd.a("tofe_video0");
+                videoAd.play("tofe_video0");
             }
         }
     }
@@ -41,44 +45,44 @@ public class VideoAdAdapter implements VideoAd {
     public void loadVideo(){
         // Two listener sets: this one gives open and close, the next one click, error, show,
         // reward and closed.
-        videoAd.a(new b.f.a.m.d.b_2() {
+        videoAd.load(new ResultListener() {
             @Override
-            public void d() {
+            public void onLoadSuccess() {
                 videoListener.onOpen();
             }
 
             @Override
-            public void e() {
+            public void onLoadFailed() {
                 videoListener.onClose();
             }
         });
-        videoAd.a(new b.f.a.m.d.a_2() {
+        videoAd.setAdListener(new ReportListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 videoListener.onClicked();
                 ReportManager.getInstance().reportCustom("5","tofe_video0","clicked");
             }
 
             @Override
-            public void a(String s) {
+            public void onRewardFailed(String s) {
                 videoListener.onError();
             }
 
             @Override
-            public void b() {
+            public void onOpened() {
                 videoListener.onShown();
                 ReportManager.getInstance().reportAdClick(activity,"5","tofe_video0");
             }
 
             @Override
-            public void c() {
+            public void onRewarded() {
                 // AdManager ignores onShown for video, so "1" sent to Unity means rewarded here.
                 videoListener.onRewarded();
                 ReportManager.getInstance().reportCustom("5","tofe_video0","rewarded");
             }
 
             @Override
-            public void d() {
+            public void onClosed() {
                 videoListener.onClosed();
                 ReportManager.getInstance().reportCustom("5","tofe_video0","close");
             }

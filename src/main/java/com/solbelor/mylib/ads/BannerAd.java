@@ -1,0 +1,10 @@
+package com.solbelor.mylib.ads;
+
+/**
+ * The banner slot as AdManager drives it.
+ */
+public interface BannerAd {
+    void loadBanner();
+
+    void hideBanner();
+}
