@@ -2,6 +2,7 @@ package adserver;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 
@@ -9,6 +10,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -19,6 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import ads.connect.ServerConfig;
+import ads.sdk.core.lifecycle.ActivityLifecycleTracker;
 import ads.sdk.core.manager.config.AdConfigManager;
 import app.thread.ThreadUtils;
 import b.f.a.b_2;
@@ -37,10 +40,27 @@ public abstract class ServerTest {
         server = new AdServer(config()).start();
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.getUrl());
         app = RuntimeEnvironment.getApplication();
+        // Each test has its own application, which the SDK entry registers with the lifecycle
+        // tracker (once a process).
+        Field registered = ActivityLifecycleTracker.class.getDeclaredField("registered");
+        registered.setAccessible(true);
+        registered.set(null, false);
         AtomicBoolean configRead = new AtomicBoolean();
         AdConfigManager.getInstance().addConfigCallback(() -> configRead.set(true));
         b_2.a(app, b_2.f.UPAdsGlobalZoneForeign);
         drive(configRead::get, 5000);
+    }
+
+    /**
+     * Builds and resumes an activity; resuming fetches the config again, and this returns when it
+     * has been read.
+     */
+    protected Activity resumedActivity() {
+        AtomicBoolean configRead = new AtomicBoolean();
+        AdConfigManager.getInstance().addConfigCallback(() -> configRead.set(true));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        drive(configRead::get, 5000);
+        return activity;
     }
 
     /** The config document the server serves. */

@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ads.config2.AdsKeys;
-import ads.sdk.core.lifecycle.ActivityLifecycleTracker;
 import ads.sdk.core.manager.config.AdConfigManager;
 import adserver.AdServer;
 import adserver.ServerTest;
@@ -52,17 +51,14 @@ public class BannerManagerTest extends ServerTest {
     }
 
     /**
-     * Each test has its own application, which the SDK entry registers with the lifecycle tracker
-     * (once a process), and its own banner manager.
+     * Each test has its own banner manager.
      */
     @Before
     @Override
     public void startServer() throws Exception {
-        for (Field field : new Field[]{ActivityLifecycleTracker.class.getDeclaredField("registered"),
-                BannerManager.class.getDeclaredField("instance")}) {
-            field.setAccessible(true);
-            field.set(null, field.getType() == boolean.class ? false : null);
-        }
+        Field instance = BannerManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         super.startServer();
         controller = Robolectric.buildActivity(Activity.class).setup();
         activity = controller.get();

@@ -8,7 +8,6 @@ import com.applovin.adview.AppLovinIncentivizedInterstitial;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public class RewardVideoWrapperTest extends ServerTest {
 
     @Before
     public void listen() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = resumedActivity();
         wrapper = RewardVideoWrapper.getInstance(activity);
         wrapper.setAdListener(new ReportListener() {
             @Override

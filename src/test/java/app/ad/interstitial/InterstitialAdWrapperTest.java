@@ -62,7 +62,7 @@ public class InterstitialAdWrapperTest extends ServerTest {
 
     @Before
     public void startWithActivity() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = resumedActivity();
         // The framework's clock (DateUtils) reads today's date as the SDK does.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     }
