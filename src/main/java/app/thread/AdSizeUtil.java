@@ -13,6 +13,7 @@ import android.util.DisplayMetrics;
 
 import java.util.Locale;
 
+import ads.connect.NetworkUtils;
 import ads.util.storage.SharedStore;
 
 /**
@@ -69,9 +70,8 @@ public class AdSizeUtil {
      * "wifi", "mobile", another connection's type name in lower case, or "none".
      */
     public static String getNetworkType(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        if (info == null || !info.isConnected()) {
+        NetworkInfo info = NetworkUtils.getActiveNetworkInfo2(context);
+        if (!NetworkUtils.isNetworkConnected(info)) {
             return "none";
         }
         if (info.getType() == ConnectivityManager.TYPE_WIFI) {
