@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
@@ -66,6 +68,13 @@ public abstract class ServerTest {
     /** The config document the server serves. */
     protected String config() throws Exception {
         return "{\"placements\":[]}";
+    }
+
+    /** The project's example config document. */
+    public static String exampleConfig() throws Exception {
+        try (InputStream in = ServerTest.class.getResourceAsStream("/ad_config.json")) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
     }
 
     @After

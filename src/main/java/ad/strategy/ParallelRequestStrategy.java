@@ -313,7 +313,7 @@ public class ParallelRequestStrategy implements AdStrategy {
                     fallbackGroup = new AdGroup();
 
                 fallbackGroup.addLoaded(adConfig);
-                adGroup.removeAd(adConfig);
+                adGroup.loaded.remove(adConfig);
                 if (adGroup.loaded.size() == 0)
                     groupByAd.remove(adConfig);
             }

@@ -56,6 +56,19 @@ public class ParallelRequestStrategyTest extends ServerTest {
     }
 
     @Test
+    public void aWeightedAdBehindAnUnweightedOneOfItsPriorityIsRequested() throws Exception {
+        PlacementConfig config = placement("weights", "{\"platform\":\"admob\",\"placement\":\"w1\",\"priority\":1,\"weight\":0,\"timeoutMs\":60000,\"label\":\"w_admob\"},"
+                + "{\"platform\":\"applovin\",\"appName\":\"k\",\"zoneId\":\"w2\",\"priority\":1,\"weight\":5,\"timeoutMs\":60000,\"label\":\"w_applovin\"}");
+        StrategyFactory.forConfig(config).load(SdkContext.getContext());
+        Map<String, BaseBannerAd> loaded = AdLoadManager.getInstance().getLoadedAdapters();
+        drive(() -> loaded.containsKey("admob_w1") && loaded.containsKey("applovin_w2"), 5000);
+        for (long end = System.currentTimeMillis() + 5000; loadsBegun("w_applovin") == 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(5);
+        }
+        assertEquals(1, loadsBegun("w_admob"));
+    }
+
+    @Test
     public void anAdThatNeverAnswersTimesOutAndIsRetriedTheConfiguredTimes() throws Exception {
         PlacementConfig config = placement("silent", "{\"platform\":\"admob\",\"placement\":\"\",\"priority\":1,\"label\":\"silent\"}");
         StrategyFactory.forConfig(config).load(SdkContext.getContext());

@@ -11,6 +11,7 @@ import ads.sdk.core.manager.config.AdConfigManager;
 import ads.util.AdLog;
 import ads.util.SdkHelper;
 import ads.config2.AdsKeys;
+import app.abtest.AbtStatusSync;
 import app.ad.interstitial.InterstitialAdWrapper;
 import app.ad.interstitial.InterstitialLoadCallback;
 
@@ -38,13 +39,15 @@ public class b_2 {
     /**
      * Initialises the SDK: keeps the app context and start time, turns debug output on when the
      * marker file exists, sets up the device, encoding and event helpers, and gets the placement
-     * config; the SDK's active state follows the app's activities from then on.
+     * config and the server's validation status; the SDK's active state follows the app's
+     * activities from then on.
      */
     public static void a(Context context, f zone) {
         SdkContext.init(context);
         AdLog.enableIfLogFileExists(context);
         SdkHelper.init(context);
         AdConfigManager.getInstance().init(context);
+        AbtStatusSync.syncValidationStatus(context);
         ActivityLifecycleTracker.register((Application) context.getApplicationContext());
     }
 

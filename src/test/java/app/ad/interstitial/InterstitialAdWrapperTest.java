@@ -23,13 +23,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.config2.AdsKeys;
-import ads.constants.ConfigValues;
 import ads.sdk.core.SdkContext;
 import ads.sdk.core.config.trigger.AdFrequencyRules;
 import ads.sdk.core.manager.config.AdConfigManager;
 import ads.util.SdkHelper;
+import adserver.AdServer;
 import adserver.ServerTest;
-import app.thread.PreferenceStore;
+import b.f.a.b_2;
 
 /**
  * An interstitial placement from the config document on the server stand-in, through the loading
@@ -129,9 +129,11 @@ public class InterstitialAdWrapperTest extends ServerTest {
     }
 
     @Test
-    public void aPendingPrivacyQuestionIsAskedFirstAndItsAnswerKept() throws Exception {
+    public void aPrivacyQuestionTheServerAsksAtTheStartIsAskedFirstAndItsAnswerKept() throws Exception {
+        server.answer(AdServer.STATUS, "{\"code\":200,\"data\":{\"need_validated\":1,\"device_info\":1,\"token\":\"t\",\"m_status\":0}}");
+        b_2.a(app, b_2.f.UPAdsGlobalZoneForeign);
+        drive(() -> SdkHelper.isPrivacyPending(activity), 5000);
         InterstitialAdWrapper wrapper = loadedWrapper();
-        PreferenceStore.putBoolean(activity, ConfigValues.privacyFlagKey, true);
         wrapper.requestShow();
         drive(() -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 1000);
         Intent ask = shadowOf(activity.getApplication()).getNextStartedActivity();
@@ -139,10 +141,10 @@ public class InterstitialAdWrapperTest extends ServerTest {
         assertFalse(seen.contains("opened"));
 
         UPAccessPrivacyInfoNotifyActivity prompt = Robolectric.buildActivity(UPAccessPrivacyInfoNotifyActivity.class, ask).setup().get();
-        prompt.findViewById(prompt.getResources().getIdentifier("ad_privacy_decline", "id", prompt.getPackageName())).performClick();
+        prompt.findViewById(prompt.getResources().getIdentifier("ad_privacy_accept", "id", prompt.getPackageName())).performClick();
         drive(() -> seen.contains("opened"), 1000);
-        assertTrue(SdkHelper.isPrivacyDefined(activity));
-        assertFalse(SdkHelper.isPersonalizedAllowed(activity));
+        assertFalse(SdkHelper.isPrivacyPending(activity));
+        assertTrue(SdkHelper.shouldShowPrivacy(activity));
     }
 
     @Test

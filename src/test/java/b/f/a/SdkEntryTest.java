@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import java.io.File;
-import java.io.InputStream;
-import java.util.Scanner;
 
 import ads.constants.ConfigValues;
 import ads.sdk.core.SdkContext;
@@ -27,9 +25,7 @@ public class SdkEntryTest extends ServerTest {
 
     @Override
     protected String config() throws Exception {
-        try (InputStream in = getClass().getResourceAsStream("/ad_config.json")) {
-            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-        }
+        return exampleConfig();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.solbelor.mylib;
 
 import static adserver.ServerTest.drive;
+import static adserver.ServerTest.exampleConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,13 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Scanner;
 
 import ad.strategy.StrategyFactory;
 import ads.banner.BannerManager;
@@ -42,11 +41,7 @@ public class StartExampleTest {
 
     @Test
     public void theGameStartsTheSdkAndDrivesItsAdsThroughTheBridge() throws Exception {
-        String config;
-        try (InputStream in = getClass().getResourceAsStream("/ad_config.json")) {
-            config = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-        }
-        AdServer server = new AdServer(config).start();
+        AdServer server = new AdServer(exampleConfig()).start();
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.getUrl());
         newProcess();
         UnityPlayer.messages.clear();
