@@ -1,17 +1,13 @@
-// Stand-in for the Aly analytics library (com.aly.sdk.ALYAnalysis): it keeps what it is given and
-// sends nothing.
+// Stand-in for the Aly analytics library (com.aly.sdk.ALYAnalysis): it keeps the keys and settings it is
+// given, takes events and sends nothing, and gives no ids (null).
 package com.aly.sdk;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class ALYAnalysis {
-    public static final List<String> events = new ArrayList<>();
-    public static final Map<String, Object> logged = new HashMap<>();
     public static String appKey;
     public static String appSecret;
     public static boolean debug;
@@ -23,13 +19,9 @@ public class ALYAnalysis {
     }
 
     public static void log(String tag, List<Map<String, String>> event) {
-        events.add(tag);
-        logged.put(tag, event);
     }
 
     public static void log(String tag, Map<String, String> event) {
-        events.add(tag);
-        logged.put(tag, event);
     }
 
     public static void enalbeDebugMode(boolean enable) {
@@ -41,22 +33,22 @@ public class ALYAnalysis {
     }
 
     public static String getUserId() {
-        return appSecret;
+        return null;
     }
 
     public static String getCustomerId() {
-        return appKey;
+        return null;
     }
 
     public static String getOpenId(Context context) {
-        return context.getPackageName();
+        return null;
     }
 
     public static String getDid(Context context) {
-        return context.getPackageName();
+        return null;
     }
 
     public static String getAid(Context context) {
-        return context.getPackageName();
+        return null;
     }
 }

@@ -49,8 +49,8 @@ public class StartExampleTest {
             // The game's part.
             Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
             AdInitializer.init(activity);
-            // Under Robolectric the SDK's clock runs ahead of the network: the example lets the
-            // config arrive before the game's next step, as the game's launch would in real time.
+            // The wrappers take their placement config when they are made, and their load polls
+            // start no load (the first check, isReady and prepareAd do): the config comes after init.
             drive(() -> AdConfigManager.getInstance().getPlacementConfig("INTERSTITIAL_tofe_tableplaque0") != null, 5000);
             ReportManager.getInstance().init(activity.getApplication());
             AdManager.getInstance().setActivity(activity);

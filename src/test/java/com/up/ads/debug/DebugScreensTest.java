@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,10 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.GraphicsMode;
 
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,13 +22,10 @@ import adserver.ServerTest;
  * The two debug screens over the example config document: each lists its networks, loads them,
  * plays a loaded one and logs what it reports.
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DebugScreensTest extends ServerTest {
     @Override
     protected String config() throws Exception {
-        try (InputStream in = getClass().getResourceAsStream("/ad_config.json")) {
-            return new String(in.readAllBytes(), "UTF-8");
-        }
+        return exampleConfig();
     }
 
     static View find(Activity activity, String id) {
@@ -68,17 +60,6 @@ public class DebugScreensTest extends ServerTest {
         return lines;
     }
 
-    static void screenshot(Activity activity, String file) throws Exception {
-        View v = activity.getWindow().getDecorView();
-        v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 480, 800);
-        Bitmap b = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
-        v.draw(new Canvas(b));
-        try (FileOutputStream o = new FileOutputStream("target/" + file)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, o);
-        }
-    }
-
     /** Opens the screen, waits for admob's row to be playable, checks refresh and explain, plays it. */
     Activity playAdmob(Class<? extends Activity> screen, int rows) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
@@ -98,7 +79,6 @@ public class DebugScreensTest extends ServerTest {
     @Test
     public void theInterstitialScreenListsPlaysAndLogs() throws Exception {
         Activity activity = playAdmob(UPInterstitialDebugActivity.class, AdDebugInfo.getInterstitialNames().size());
-        screenshot(activity, "debug-interstitial.png");
         // Facebook is configured for the banner only: no interstitial entry, so no state.
         assertNull(row(activity, "facebook").getBackground());
         assertEquals("[admob onAdOpened, admob onAdClosed]", log(activity).toString());
@@ -107,7 +87,6 @@ public class DebugScreensTest extends ServerTest {
     @Test
     public void theRewardScreenListsPlaysAndLogsTheReward() throws Exception {
         Activity activity = playAdmob(UPRewardVideoDebugActivity.class, AdDebugInfo.getRewardNames().size());
-        screenshot(activity, "debug-video.png");
         assertEquals("[admob onAdOpened, admob onAdRewarded, admob onAdClosed]", log(activity).toString());
         // AppLovin's reward goes by the time watched, and the placement asks for 15 s.
         find(row(activity, "applovin"), "layout_ad_play").performClick();
