@@ -306,8 +306,35 @@ public class BannerManager {
         }
     }
 
+    /**
+     * Another activity gets its own slot windows and banners on its next loadBanner; the old slot
+     * windows are taken off the old activity's window manager.
+     */
     protected void setActivity(Activity activity) {
         if (activityRef != null) {
+            final Activity old = activityRef.get();
+            if (old != activity) {
+                final View[] slots = {topBanner, bottomBanner};
+                topBanner = null;
+                bottomBanner = null;
+                bannerMap = null;
+                if (old != null) {
+                    old.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            WindowManager windowManager = (WindowManager) old.getSystemService(Context.WINDOW_SERVICE);
+                            for (View slot : slots) {
+                                try {
+                                    if (slot != null)
+                                        windowManager.removeView(slot);
+                                } catch (Throwable ignored) {
+                                    // Already gone with the old activity's windows.
+                                }
+                            }
+                        }
+                    });
+                }
+            }
             activityRef.clear();
         }
         activityRef = new WeakReference<>(activity);

@@ -143,11 +143,12 @@ public class ParallelRequestStrategy implements AdStrategy {
             ThreadUtils.executeOnPool4(new Runnable() {
                 @Override
                 public void run() {
+                    // Taken in one step before the try, so a round that finds one running leaves
+                    // its flag alone.
+                    if (!loading.compareAndSet(false, true)) return;
                     try {
                         // The flag is reset in finally, which also covers the early return on an
                         // empty list.
-                        if (loading.get()) return;
-                        loading.set(true);
                         ArrayList<AdConfig2> adConfigs = collectPendingAds();
                         if (adConfigs == null || adConfigs.isEmpty()) return;
                         AdLog.logTraceQuietly(config.getPlacement() + ": \u5f00\u59cb\u8bf7\u6c42\u8054\u76df\u5e7f\u544a\uff0c\u4f4d\u4e8e\u52a0\u8f7d\u961f\u5217\u4e2d\u7684\u8054\u76df\u6570: " + adConfigs.size());

@@ -10,14 +10,14 @@ public class StrategyFactory {
 
     /**
      * Keeps one strategy per ad type and slot name, created on first use, and every call reapplies
-     * the config. An unknown type creates null, which ConcurrentHashMap.put rejects with a
-     * NullPointerException.
+     * the config. Of two made at once for a slot, the first stored is kept. An unknown type creates
+     * null, which ConcurrentHashMap.putIfAbsent rejects with a NullPointerException.
      */
     public static AdStrategy forConfig(AdSlotConfig config) {
         String key = keyOf(config);
         if (!strategies.containsKey(key)) {
             AdStrategy strategy = create(config.getStrategyType());
-            strategies.put(key, strategy);
+            strategies.putIfAbsent(key, strategy);
         }
         AdStrategy strategy = strategies.get(key);
         strategy.setConfig(config);

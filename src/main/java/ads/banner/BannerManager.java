@@ -63,6 +63,10 @@ public class BannerManager extends ad.banner.BannerManager {
         return instance;
     }
 
+    /**
+     * Despite its name, loads the position's banner into the bottom slot and shows it, keeping
+     * the listener: the bridge's banner show (hideBanner) reaches the banner through this call.
+     */
     public void removeListener(String position) {
         loadBanner(position, 1);
     }

@@ -161,8 +161,8 @@ abstract class BaseBannerAd implements NetworkListener {
                         public void onLeftApplication() {
                             try {
                                 AdLog.logTraceQuietly("BannerAd: " + adPosition + " onClicked " + adapter.getConfig().platform);
-                                // The click callback runs on a background task, not on the
-                                // caller's thread.
+                                // The click callback is posted to the main thread, not run on
+                                // the caller's thread.
                                 CoreHelper.postToBackground(new Runnable() {
                                     @Override
                                     public void run() {
@@ -284,7 +284,7 @@ abstract class BaseBannerAd implements NetworkListener {
         try {
             // Only a lower index replaces the current ad. The index starts at 99, so configs at
             // index 99 or above are never shown. The old adapter is destroyed before the new view
-            // is added.
+            // is added, and a loaded adapter that is not shown is destroyed.
             if (bannerContainer != null && index < shownPriority) {
                 bannerContainer.removeAllViews();
                 if (this.currentAd != null) {
@@ -311,6 +311,8 @@ abstract class BaseBannerAd implements NetworkListener {
                         }
                     }), adSlot.getDelay());
                 }
+            } else if (adapter != currentAd) {
+                adapter.destroy();
             }
         } catch (Throwable ignored) {
         }

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import ads.connect.ServerConfig;
 
+import java.util.Locale;
+
 /**
  * Holds the setting strings. Each SettingSource class supplies ten of them through firstValue() to
  * tenthValue(), and the fields follow that order. For a numbered field, group = (n - 1) / 10 and
@@ -710,7 +712,7 @@ public class AdsKeys {
     public static String sourceN0BannerLifeTime = SettingSourceN0.bannerLifeTime();
     public static String sourceN0HowManyFailBeforeRefreshInternet = SettingSourceN0.howManyFailBeforeRefreshInternet();
 
-    public static final String coppaIsChildKey = "KEY_ADS_COPPA_IS_CHILD".toLowerCase();
+    public static final String coppaIsChildKey = "KEY_ADS_COPPA_IS_CHILD".toLowerCase(Locale.ROOT);
     /**
      * This is a blank final, so it must be assigned exactly once on every path through the static
      * block, or compilation fails. The static block runs after all field initializers above it,
@@ -721,10 +723,8 @@ public class AdsKeys {
     static {
         "KEY_ADS_USER_BIRTH_YEAR".toLowerCase();
         "KEY_ADS_USER_BRITH_MONTH".toLowerCase();
-        // Under a locale without special casing rules this yields "key_ads_user_born_months". Like
-        // coppaIsChildKey, its text depends on the default locale at the moment of class
-        // initialization.
-        userBornMonthsKey = "KEY_ADS_USER_BORN_MONTHS".toLowerCase();
+        // This yields "key_ads_user_born_months" under every default locale, like coppaIsChildKey.
+        userBornMonthsKey = "KEY_ADS_USER_BORN_MONTHS".toLowerCase(Locale.ROOT);
         "KEY_ADS_USER_BORN_SAVED".toLowerCase();
     }
 

@@ -2,17 +2,19 @@ package ads.util;
 
 import android.content.Context;
 
+import ads.sdk.core.SdkContext;
 import app.thread.ThreadUtils;
 
 /**
- * Each method forwards to ThreadUtils unchanged; the called ThreadUtils method decides which
- * thread runs the task or what is returned.
+ * Each method but isDebugMode forwards to ThreadUtils unchanged; the called ThreadUtils method
+ * decides which thread runs the task or what is returned.
  */
 public class CoreHelper {
     public static int getIntValue(Context context, String key, String instanceKey) {
         return ThreadUtils.getResourceId(context, key, instanceKey);
     }
 
+    // Despite its name this runs the task on the network executor; callers start loads with it.
     public static void postToMain(Runnable runnable) {
         ThreadUtils.executeOnNet(runnable);
     }
@@ -22,13 +24,14 @@ public class CoreHelper {
     }
 
     public static boolean isDebugMode() {
-            return ThreadUtils.isMainThread();
+            return SdkContext.isDebugMode();
     }
 
     public static boolean isFlagSet(String flag) {
         return ThreadUtils.isClassPresent(flag);
     }
 
+    // Despite its name this runs the task on the main thread; its callers do view work with it.
     public static void postToBackground(Runnable runnable) {
         ThreadUtils.runOnMain(runnable);
     }

@@ -119,6 +119,17 @@ public class BannerManagerTest extends ServerTest {
     }
 
     @Test
+    public void aNewActivityGetsTheSlotInItsOwnWindowAndTheOldWindowGoes() throws Exception {
+        ViewGroup old = bridgeSlot();
+        controller.pause().stop().destroy();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        seen.clear();
+        ViewGroup window = bridgeSlot();
+        assertTrue(((ViewGroup) window.getChildAt(0)).getChildAt(0).isShown());
+        assertFalse(((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews().contains(old));
+    }
+
+    @Test
     public void aStandaloneBannerWaitsForItsPositionsConfigThenShowsItsAd() throws Exception {
         BannerAd banner = new BannerAd(activity, "tofe_banner1");
         banner.setListener(record("standalone"));

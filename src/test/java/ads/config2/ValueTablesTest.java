@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -60,6 +63,23 @@ public class ValueTablesTest {
             assertEquals(kept, AdsKeys.sourceN0BannerLifeTime);
         } finally {
             AdsKeys.sourceN0BannerLifeTime = before;
+        }
+    }
+
+    @Test
+    public void theChildAndAgeKeysAreTheSameUnderATurkishLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        // A fresh copy of the table, so its keys are made under that locale.
+        try (URLClassLoader fresh = new URLClassLoader(new URL[]{
+                AdsKeys.class.getProtectionDomain().getCodeSource().getLocation(),
+                android.text.TextUtils.class.getProtectionDomain().getCodeSource().getLocation()},
+                ClassLoader.getPlatformClassLoader())) {
+            Class<?> keys = Class.forName(AdsKeys.class.getName(), true, fresh);
+            assertEquals("key_ads_coppa_is_child", keys.getField("coppaIsChildKey").get(null));
+            assertEquals("key_ads_user_born_months", keys.getField("userBornMonthsKey").get(null));
+        } finally {
+            Locale.setDefault(before);
         }
     }
 

@@ -3,6 +3,8 @@ package ads.util;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ApplicationInfo;
+
 import org.junit.Test;
 
 import adserver.AdServer;
@@ -34,5 +36,12 @@ public class SdkHelperTest extends ServerTest {
         assertFalse(SdkHelper.isPrivacyDefined(app));
         assertTrue(SdkHelper.isPersonalizedAllowed(app));
         assertTrue(SdkHelper.shouldShowPrivacy(app));
+    }
+
+    @Test
+    public void debugModeFollowsTheBuildNotTheThread() {
+        assertFalse(CoreHelper.isDebugMode());
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        assertTrue(CoreHelper.isDebugMode());
     }
 }

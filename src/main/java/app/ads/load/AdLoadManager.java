@@ -29,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * 广告加载管理器
  */
 public class AdLoadManager {
-    private static AdLoadManager instance;
+    private static volatile AdLoadManager instance;
     // 加载完成的 广告适配器
     private Map<String, BaseBannerAd> loadedAdapters = new ConcurrentHashMap<>();
 
@@ -49,8 +49,10 @@ public class AdLoadManager {
     private Map<String, AdConfig2> adInfos = new ConcurrentHashMap<>();
     // Ad keys with loading failed
     private Map<String, String> failedAdIds = new ConcurrentHashMap<>();
-    // key = ad key, value = registered load callbacks
+    // key = ad key, value = registered load callbacks, dropped once told a result
     private Map<String, CopyOnWriteArrayList<LoadCallback>> loadCallbacks = new ConcurrentHashMap<>();
+    // key = ad key, value = the time-out task of its latest load
+    private Map<String, Runnable> timeouts = new ConcurrentHashMap<>();
 
     /**
      * get AdLoadManager singleton
@@ -86,8 +88,9 @@ public class AdLoadManager {
     public void putAdToLoad2(Context context, AdSlotConfig adConfig, AdConfig2 config, LoadCallback loadCallback) {
         try {
             final String adKey = config.buildKey();
-            // The callback is registered before any early return, so it also hears later success,
-            // error and timeout broadcasts for this key. The same instance is not added twice.
+            // The callback is registered before any early return, so it also hears the next
+            // success, error or timeout broadcast for this key. The same instance is not added
+            // twice.
             addLoadCallback(adKey, loadCallback);
             adInfos.put(adKey, config);
 
@@ -98,7 +101,7 @@ public class AdLoadManager {
                     if (null != baseAdapter && baseAdapter.isAvailable()) {
 
                         if (baseAdapter instanceof BaseRewardAdapter) {
-                            ((BaseRewardAdapter) baseAdapter).markLoadFailed();
+                            ((BaseRewardAdapter) baseAdapter).reset();
                         }
 
                         loadCallback.onLoaded(config);
@@ -124,7 +127,7 @@ public class AdLoadManager {
                         loadingAdapters.remove(adKey);
 
                         if (baseAdapter instanceof BaseRewardAdapter) {
-                            ((BaseRewardAdapter) baseAdapter).markLoadFailed();
+                            ((BaseRewardAdapter) baseAdapter).reset();
                         }
 
                         loadCallback.onLoaded(config);
@@ -250,7 +253,7 @@ public class AdLoadManager {
                     ThreadUtils.postWorkDelayed(new Runnable() {
                         public void run() {
                             try {
-                                CopyOnWriteArrayList<LoadCallback> callbacks = loadCallbacks.get(adUniqueId);
+                                CopyOnWriteArrayList<LoadCallback> callbacks = loadCallbacks.remove(adUniqueId);
                                 if (callbacks != null && !callbacks.isEmpty()) {
                                     for (LoadCallback callback : callbacks) {
                                         // adInfos holds the config from the latest call for this
@@ -297,7 +300,7 @@ public class AdLoadManager {
 
                         public void run() {
                             try {
-                                CopyOnWriteArrayList<LoadCallback> callbacks = loadCallbacks.get(adUniqueId);
+                                CopyOnWriteArrayList<LoadCallback> callbacks = loadCallbacks.remove(adUniqueId);
                                 if (callbacks != null && !callbacks.isEmpty()) {
                                     for (LoadCallback callback : callbacks) {
                                         callback.onError(adInfos.get(adUniqueId), message);
@@ -322,27 +325,28 @@ public class AdLoadManager {
     }
 
     /**
-     * An entry whose adapter reports it is not available is kept. A missing or available one is
+     * An entry whose adapter reports it is available again is kept. A missing or spent one is
      * removed.
      */
     public void removeLoadedAdapter(String adKey) {
         BaseBannerAd adapter = loadedAdapters.get(adKey);
-        if (adapter != null && !adapter.isAvailable()) {
+        if (adapter != null && adapter.isAvailable()) {
             return;
         }
         loadedAdapters.remove(adKey);
     }
 
-    // after 60 s, notifies the callbacks of an ad that is still loading
+    // after 60 s, notifies the callbacks of an ad that is still loading; a new load of the key
+    // cancels the time-out of the one before
     private void scheduleTimeout(final String adKey) {
-        ThreadUtils.postWorkDelayed(new Runnable() {
+        Runnable timeout = new Runnable() {
             public void run() {
                 // This only acts if the key is still loading. A load that already succeeded or
                 // failed removed it, so callbacks are not notified twice. If an older loaded entry
                 // exists, callbacks get onLoaded instead of a timeout.
                 if (loadingAdapters.containsKey(adKey)) {
                     loadingAdapters.remove(adKey);
-                    CopyOnWriteArrayList<LoadCallback> callbacks = loadCallbacks.get(adKey);
+                    CopyOnWriteArrayList<LoadCallback> callbacks = loadCallbacks.remove(adKey);
                     if (callbacks != null && !callbacks.isEmpty()) {
                         if (loadedAdapters.containsKey(adKey)) {
                             for (LoadCallback c : callbacks) {
@@ -356,7 +360,12 @@ public class AdLoadManager {
                     }
                 }
             }
-        }, 60000);
+        };
+        Runnable previous = timeouts.put(adKey, timeout);
+        if (previous != null) {
+            ThreadUtils.cancelWork(previous);
+        }
+        ThreadUtils.postWorkDelayed(timeout, 60000);
     }
 
     private void addLoadCallback(String adKey, LoadCallback loadCallback) {

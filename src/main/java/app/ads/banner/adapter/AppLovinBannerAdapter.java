@@ -54,8 +54,7 @@ public class AppLovinBannerAdapter extends BannerAdapter {
         ThreadUtils.executeWithSleep(new Runnable() {
             @Override
             public void run() {
-                // Every failure in this block is swallowed. The listener then gets no callback,
-                // and loading stays set if startLoading already ran.
+                // A failure in this block is reported to the listener and clears loading.
                 try {
                     Context context = SdkContext.getContext();
                     // The privacy flags are set before the SDK instance is fetched and the ad is
@@ -75,17 +74,19 @@ public class AppLovinBannerAdapter extends BannerAdapter {
                         return;
                     }
                     // Only RECTANGLE (fixed MREC dp size) and BANNER (full width, banner height)
-                    // build a view. For other sizes adView keeps its earlier value, and if that is
-                    // null the task ends here.
+                    // build a view, destroying the one before. For other sizes adView keeps its
+                    // earlier value, and if that is null the load fails.
                     if (size == AdType.RECTANGLE) {
+                        destroy();
                         adView = new AppLovinAdView(sdkInstance, AppLovinAdSize.MREC, context);
                         adView.setLayoutParams(new FrameLayout.LayoutParams(AppLovinSdkUtils.dpToPx(context, AppLovinAdSize.MREC.getWidth()), AppLovinSdkUtils.dpToPx(context, AppLovinAdSize.MREC.getHeight())));
                     } else if (size == AdType.BANNER) {
+                        destroy();
                         adView = new AppLovinAdView(sdkInstance, AppLovinAdSize.BANNER, context);
                         adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(context, AppLovinAdSize.BANNER.getHeight())));
                     }
                     if (adView == null) {
-                        return;
+                        throw new IllegalStateException("no view for size " + size);
                     }
                     adView.setAdLoadListener(new AppLovinAdLoadListener() {
                         @Override
@@ -115,7 +116,11 @@ public class AppLovinBannerAdapter extends BannerAdapter {
                     });
                     startLoading();
                     adView.loadNextAd();
-                } catch (Throwable ignored) {
+                } catch (Throwable e) {
+                    loading = false;
+                    if (listener != null) {
+                        listener.onFailed("ApplovinBannerAdapter failed with throwable: " + e.getMessage());
+                    }
                 }
             }
         });

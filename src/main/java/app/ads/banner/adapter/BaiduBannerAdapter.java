@@ -25,6 +25,7 @@ import ads.util.AdLog;
 public class BaiduBannerAdapter extends BannerAdapter {
     private Activity activity;
     private RelativeLayout container;
+    private AdView adView;
 
     public BaiduBannerAdapter(Context context) {
         this.activity = (Activity) context;
@@ -40,6 +41,11 @@ public class BaiduBannerAdapter extends BannerAdapter {
     @Override
     public void destroy() {
         loading = false;
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+            container = null;
+        }
     }
 
     @Override
@@ -60,7 +66,9 @@ public class BaiduBannerAdapter extends BannerAdapter {
         AdView.setAppSid(activity, config.token);
         // The same sid is given to both the banner view and XAdManager.
         XAdManager.getInstance(activity).setAppSid(config.token);
-        AdView adView = new AdView(activity, config.subId);
+        // The view of an earlier load is destroyed before a new one is made.
+        destroy();
+        adView = new AdView(activity, config.subId);
 
         adView.setListener(new AdViewListener() {
             @Override
@@ -130,7 +138,7 @@ public class BaiduBannerAdapter extends BannerAdapter {
         int height = DisplayUtils.dpToPx(48L);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
         // A new container is made on each load, so getView() returns null before the first load
-        // and a different view after each one.
+        // and after destroy, and a different view after each load.
         container = new RelativeLayout(SdkContext.getContext());
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         container.removeAllViews();

@@ -38,6 +38,10 @@ public class GdtBannerAdapter extends BannerAdapter {
     @Override
     public void destroy() {
         loading = false;
+        if (bannerView != null) {
+            bannerView.destroy();
+            bannerView = null;
+        }
     }
 
     @Override
@@ -54,8 +58,8 @@ public class GdtBannerAdapter extends BannerAdapter {
             return;
         }
         listener = loadListener;
-        // The view, its refresh interval of 30 and its listener are set up only on the first load.
-        // Later loads reuse them.
+        // The view, its refresh interval of 30 and its listener are set up only on the first load
+        // and the first after destroy. Later loads reuse them.
         if (bannerView == null) {
             bannerView = new BannerView(activity, ADSize.BANNER, config.appId, config.zoneId);
             bannerView.setRefresh(30);

@@ -75,14 +75,20 @@ public class VkBannerAdapter extends BannerAdapter {
         // Consent is set before the view is created and loaded.
         MyTargetPrivacy.setUserConsent(SdkHelper.shouldShowPrivacy(SdkContext.getContext()));
 
-        // A new view is made on each load. RECTANGLE passes 1 and BANNER passes 0 as init's second
-        // argument.
+        // A new view is made on each load, and the one before is destroyed. RECTANGLE passes 1 and
+        // BANNER passes 0 as init's second argument; any other size has no view and fails.
+        destroy();
         if (size == AdType.RECTANGLE) {
             targetView = new MyTargetView(SdkContext.getContext());
             targetView.init(placementId, 1);
         } else if (size == AdType.BANNER) {
             targetView = new MyTargetView(SdkContext.getContext());
             targetView.init(placementId, 0);
+        } else {
+            if (loadListener != null) {
+                loadListener.onFailed("VkBannerAdapter does not support size " + size);
+            }
+            return;
         }
 
         targetView.setListener(listener);

@@ -1,6 +1,7 @@
 package app.ads.banner.factory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,7 +69,7 @@ public class BannerAdaptersTest {
     @Test
     public void loadsItsNetworksViewThenReportsAClickAsLeaving() throws Exception {
         List<String> events = new CopyOnWriteArrayList<>();
-        BannerAdapter adapter = load(entry(fill), events);
+        BannerAdapter adapter = load(entry(fill), AdType.BANNER, events);
         assertEquals(Arrays.asList("loaded"), events);
         assertTrue(adapter.hasLoaded());
 
@@ -89,9 +90,30 @@ public class BannerAdaptersTest {
     @Test
     public void anEntryWithoutIdsReportsAFailure() throws Exception {
         List<String> events = new CopyOnWriteArrayList<>();
-        BannerAdapter adapter = load(entry(e -> { }), events);
+        BannerAdapter adapter = load(entry(e -> { }), AdType.BANNER, events);
         assertEquals(Arrays.asList("failed"), events);
         assertTrue(!adapter.hasLoaded() && !adapter.isLoading());
+    }
+
+    @Test
+    public void aLoadInASizeWithoutItsOwnViewIsAnswered() throws Exception {
+        List<String> events = new CopyOnWriteArrayList<>();
+        load(entry(fill), AdType.ICON, events);
+        assertEquals(1, events.size());
+    }
+
+    @Test
+    public void destroyReleasesTheViewOfEveryLoad() throws Exception {
+        List<String> events = new CopyOnWriteArrayList<>();
+        BannerAdapter adapter = load(entry(fill), AdType.BANNER, events);
+        View first = adapter.getView();
+        load(adapter, events);
+        View second = adapter.getView();
+        adapter.destroy();
+        clickable(first).performClick();
+        clickable(second).performClick();
+        assertEquals(Arrays.asList("loaded", "loaded"), events);
+        assertNull(adapter.getView());
     }
 
     private AdConfig2 entry(Consumer<AdConfig2> fill) {
@@ -101,11 +123,17 @@ public class BannerAdaptersTest {
         return entry;
     }
 
-    private BannerAdapter load(AdConfig2 entry, final List<String> events) throws InterruptedException {
+    private BannerAdapter load(AdConfig2 entry, AdType size, final List<String> events) throws InterruptedException {
         BannerAdapter adapter = BannerAdapterFactory.create(activity, code);
         adapter.setConfig(entry);
-        adapter.setSize(AdType.BANNER);
+        adapter.setSize(size);
         adapter.setLeaveListener(() -> events.add("left"));
+        return load(adapter, events);
+    }
+
+    /** Loads and waits for its answer. */
+    private BannerAdapter load(BannerAdapter adapter, final List<String> events) throws InterruptedException {
+        int before = events.size();
         adapter.load(new BannerLoadListener() {
             @Override
             public void onLoaded() {
@@ -119,7 +147,7 @@ public class BannerAdaptersTest {
         });
         // AppLovin builds its view in a task that ThreadUtils.executeWithSleep posts with a delay.
         long end = System.currentTimeMillis() + 5000;
-        while (events.isEmpty() && System.currentTimeMillis() < end) {
+        while (events.size() == before && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }
         return adapter;
