@@ -37,29 +37,31 @@ class RewardCheckRunnable implements Runnable {
             }
 
             boolean isLookReward = true;
-            // adData is read without a null check. If it is absent, the outer catch ends the run
-            // before onClosed is posted. These two platforms always depend on the reward callback,
-            // even when click rewards are on.
-            if (listener.wrapper.adData.platform.equals(AdPlatform.ADMOB_NEW.getCode()) ||
-                    listener.wrapper.adData.platform.equals(AdPlatform.CHARTBOOST_N.getCode())) {
+            // Without ad data no platform rule applies, and without the placement config the
+            // minimum watch time is 0, as in a config that sets none. These two platforms always
+            // depend on the reward callback, even when click rewards are on.
+            String platform = listener.wrapper.adData != null ? listener.wrapper.adData.platform : null;
+            long minWatchTime = listener.wrapper.placementConfig != null ? listener.wrapper.placementConfig.getMinWatchTime() : 0;
+            if (AdPlatform.ADMOB_NEW.getCode().equals(platform) ||
+                    AdPlatform.CHARTBOOST_N.getCode().equals(platform)) {
                 isLookReward = listener.rewarded;
             } else if (listener.clickRewardEnabled) {
                 AdLog.logTraceQuietly("UPRewardVideoWrapper 按照click事件发奖励");
                 isLookReward = listener.clicked;
-            } else if (listener.wrapper.adData.platform.equals(AdPlatform.ADMOB.getCode()) ||
-                    listener.wrapper.adData.platform.equals(AdPlatform.MAIO.getCode()) ||
-                    listener.wrapper.adData.platform.equals(AdPlatform.NEND.getCode()) ||
-                    listener.wrapper.adData.platform.equals(AdPlatform.PLAYABLEADS.getCode()) ||
-                    listener.wrapper.adData.platform.equals(AdPlatform.PLAYABLEADS_INNER.getCode())) {
+            } else if (AdPlatform.ADMOB.getCode().equals(platform) ||
+                    AdPlatform.MAIO.getCode().equals(platform) ||
+                    AdPlatform.NEND.getCode().equals(platform) ||
+                    AdPlatform.PLAYABLEADS.getCode().equals(platform) ||
+                    AdPlatform.PLAYABLEADS_INNER.getCode().equals(platform)) {
                 isLookReward = listener.rewarded;
             } else {
-                AdLog.logTraceQuietly("UPRewardVideoWrapper 观看时间：" + videoTime + ", 发奖励的最小观看时间：" + listener.wrapper.placementConfig.getMinWatchTime());
+                AdLog.logTraceQuietly("UPRewardVideoWrapper 观看时间：" + videoTime + ", 发奖励的最小观看时间：" + minWatchTime);
                 // Watched seconds are compared with the placement minimum, inclusive.
-                isLookReward = videoTime >= listener.wrapper.placementConfig.getMinWatchTime();
+                isLookReward = videoTime >= minWatchTime;
             }
 
             if (isLookReward) {
-                AdLog.logTraceQuietly("UPRewardVideoWrapper 发奖励, 联盟：" + listener.wrapper.adData.platform);
+                AdLog.logTraceQuietly("UPRewardVideoWrapper 发奖励, 联盟：" + platform);
                 // Posted before CloseCallbackRunnable, so the listener gets the reward result
                 // before onClosed.
                 ThreadUtils.runOnMain(new MainThreadRunnable(new RewardGrantedRunnable(this)));
@@ -88,12 +90,12 @@ class RewardCheckRunnable implements Runnable {
 
                 }
             } else {
-                AdLog.logTraceQuietly("UPRewardVideoWrapper 不发奖励, 联盟：" + listener.wrapper.adData.platform);
+                AdLog.logTraceQuietly("UPRewardVideoWrapper 不发奖励, 联盟：" + platform);
                 ThreadUtils.runOnMain(new MainThreadRunnable(new RewardDeniedRunnable(this, videoTime)));
 
                 if (DebugConfig.isEnabled()) {
                     AdLogger.traceNoReward(listener.wrapper.placementId, listener.wrapper.getAdUrl(),
-                            AdsKeys.TRACE_NO_REWARD + videoTime + ", limited time: " + listener.wrapper.placementConfig.getMinWatchTime(), listener.wrapper.trackId);
+                            AdsKeys.TRACE_NO_REWARD + videoTime + ", limited time: " + minWatchTime, listener.wrapper.trackId);
                 }
 
                 try {

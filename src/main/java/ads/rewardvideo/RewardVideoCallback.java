@@ -117,12 +117,22 @@ class RewardVideoCallback implements BannerCallback {
     }
 
     @Override
-    public void onAdFailed(String error) {
+    public void onAdFailed(final String error) {
         AdLog.logTraceQuietly("UPRewardVideoWrapper onAdOpenFail");
         ThreadUtils.cancelMain(wrapper.timeoutTask);
 
         rewarded = false;
         clicked = false;
+
+        // The app's listener learns of the failed show as a reward failure with its message.
+        ThreadUtils.runOnMain(new MainThreadRunnable(new Runnable() {
+            @Override
+            public void run() {
+                if (wrapper.adListener != null) {
+                    wrapper.adListener.onRewardFailed(error);
+                }
+            }
+        }));
 
         if (DebugConfig.isEnabled()) {
             AdLogger.logOpen(wrapper.placementId, wrapper.getAdUrl(), AdsKeys.TRACE_OPEN_FAILED, wrapper.trackId);

@@ -151,4 +151,15 @@ public class RewardVideoWrapperTest extends ServerTest {
         assertEquals("[rewarded, closed]", seen.toString());
         analytics(AdsKeys.EVENT_SKIP_REWARD);
     }
+
+    @Test
+    public void aFailedOpenAndACloseWithoutAdDataOrConfigReachTheListener() {
+        RewardVideoCallback callback = new RewardVideoCallback(wrapper);
+        callback.onAdFailed("no fill");
+        wrapper.adData = null;
+        wrapper.placementConfig = null;
+        callback.onAdClosed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("[not rewarded, rewarded, closed]", seen.toString());
+    }
 }

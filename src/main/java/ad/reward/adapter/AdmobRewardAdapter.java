@@ -154,6 +154,7 @@ public class AdmobRewardAdapter extends BaseRewardAdapter {
                     AdmobRewardAdapter.super.logRequest();
                     rewardedVideoAd.loadAd(config.adSlot, request);
                 } catch (Throwable e) {
+                    requesting = false;
                     if (rewardListener != null) {
                         rewardListener.onError(config.buildKey(), "AdmobRewardVideoAdapter failed with throwable: " + e.getMessage());
                     }

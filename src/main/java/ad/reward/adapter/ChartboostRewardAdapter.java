@@ -124,9 +124,9 @@ public class ChartboostRewardAdapter extends BaseRewardAdapter {
     }
 
     /**
-     * Only a successful cache updates the load timing. A failed load is logged and leaves
-     * loadDuration unchanged. Chartboost has one delegate per process: display events go to the
-     * callback that setCallback hands to AdListenerHolder.
+     * A successful cache sets the load timing; a failed one marks it failed. Chartboost has one
+     * delegate per process: display events go to the callback that setCallback hands to
+     * AdListenerHolder.
      */
     ChartboostDelegate delegate = new ChartboostDelegate() {
         @Override
@@ -141,6 +141,7 @@ public class ChartboostRewardAdapter extends BaseRewardAdapter {
         @Override
         public void didFailToLoadRewardedVideo(String location, CBError.CBImpressionError error) {
             AdLog.logTrace("Video failed callback from " + getType());
+            markLoadFailed();
             if (loadCallback != null) {
                 loadCallback.onError(config.buildKey(), "ChartboostRewardVideoAdapter failed with error: " + error);
             }
