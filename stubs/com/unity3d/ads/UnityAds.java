@@ -66,6 +66,13 @@ public class UnityAds {
         });
     }
 
+    /**
+     * Replaces the one listener that the service reports to.
+     */
+    public static void setListener(IUnityAdsExtendedListener unityListener) {
+        listener = unityListener;
+    }
+
     private static void setReady(String placementId) {
         synchronized (UnityAds.class) {
             ready.add(placementId);

@@ -1,7 +1,7 @@
 // Stand-in for Oneway's rewarded video, one per process: init loads a video when the SDK is
 // configured, and the next one after each close; a show of a loaded video reports shown, the
-// completed play, then closed; click() reports the click of the video being shown. Results come
-// on the main looper.
+// completed play, then closed, and keeps the activity it was shown from; click() reports the
+// click of the video being shown. Results come on the main looper.
 package mobi.oneway.sdk;
 
 import android.app.Activity;
@@ -12,6 +12,7 @@ public class OWRewardedAd {
     private static final Handler main = new Handler(Looper.getMainLooper());
     private static OWRewardedAdListener listener;
     private static boolean ready;
+    public static Activity shownFrom;
 
     public static void init(OWRewardedAdListener adListener) {
         listener = adListener;
@@ -38,6 +39,7 @@ public class OWRewardedAd {
             return;
         }
         ready = false;
+        shownFrom = activity;
         main.post(() -> listener.onAdShow());
         main.post(() -> listener.onRewardCompetedPlay());
         main.post(() -> {

@@ -19,7 +19,7 @@ import ads.util.AdLog;
 public class OnewayRewardedAdapter extends BaseRewardAdapter {
     private Activity activity;
     /**
-     * The Activity from the first create is kept and used for every later show.
+     * The Activity from the latest create, used for every later show.
      */
     private static OnewayRewardedAdapter instance;
     private LoadCallback callback5;
@@ -43,6 +43,7 @@ public class OnewayRewardedAdapter extends BaseRewardAdapter {
                 }
             }
         }
+        instance.activity = (Activity) context;
         return instance;
     }
 

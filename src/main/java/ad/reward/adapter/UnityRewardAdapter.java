@@ -85,7 +85,8 @@ public class UnityRewardAdapter extends BaseRewardAdapter {
         // the latest listener.
         rewardListener = listener;
         // Initialised and ready: timing resets to -1 and success is reported at once. Initialised
-        // but not ready: nothing is requested here.
+        // but not ready: nothing is requested here, and the SDK's one listener becomes this
+        // adapter's, so the placement's readiness reaches the latest listener.
         if (sdkInitialized && isReady()) {
             super.reset();
 
@@ -103,6 +104,8 @@ public class UnityRewardAdapter extends BaseRewardAdapter {
                 sdkInitialized = true;
                 super.logRequest();
                 UnityAds.initialize(activity, config.placement, unityListener);
+            } else {
+                UnityAds.setListener(unityListener);
             }
         }
     }

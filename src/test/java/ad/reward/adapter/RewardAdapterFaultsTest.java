@@ -2,19 +2,64 @@ package ad.reward.adapter;
 
 import static ads.interstitial.adapters.InterstitialAdaptersTest.load;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+
+import com.unity3d.ads.UnityAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
 import ads.config.AdConfig2;
 import ads.config.AdType;
+import mobi.oneway.sdk.OWRewardedAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardAdapterFaultsTest {
+
+    @Test
+    public void aUnityAdapterThatLoadsWhileItsPlacementPlaysHearsItGetReady() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UnityAds.addPlacement("game1", "rewardedVideo");
+        UnityRewardAdapter first = unity(activity);
+        load(first);
+        first.show();
+
+        assertEquals(Arrays.asList("loaded unity_rewardedVideo"), load(unity(activity)));
+    }
+
+    private static UnityRewardAdapter unity(Activity activity) {
+        UnityRewardAdapter ad = UnityRewardAdapter.create(activity);
+        AdConfig2 entry = new AdConfig2(AdType.REWARDVIDEO);
+        entry.platform = "unity";
+        entry.placement = "game1";
+        entry.instanceId = "rewardedVideo";
+        ad.setConfig(entry);
+        return ad;
+    }
+
+    @Test
+    public void onewayShowsFromTheActivityOfItsLatestCreate() throws Exception {
+        OnewayRewardedAdapter.create(Robolectric.buildActivity(Activity.class).setup().destroy().get());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OnewayRewardedAdapter ad = OnewayRewardedAdapter.create(activity);
+        AdConfig2 entry = new AdConfig2(AdType.REWARDVIDEO);
+        entry.platform = "oneway";
+        entry.token = "ow-key";
+        ad.setConfig(entry);
+        load(ad);
+        ad.show();
+        ShadowLooper.idleMainLooper();
+
+        assertSame(activity, OWRewardedAd.shownFrom);
+    }
 
     @Test
     public void anAppLovinEntryWithoutAZoneLoadsTheSdkKeysAd() throws Exception {
