@@ -30,7 +30,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
      * Load state for callers off the main thread. Set by the listener and read by isReady instead
      * of interstitialAd.isLoaded(), which AdMob expects to be called on the main thread.
      */
-    private boolean adLoaded2 = false;
+    private volatile boolean adLoaded2 = false;
 
     private AdmobInterstitialAdapter(Context context) {
     }

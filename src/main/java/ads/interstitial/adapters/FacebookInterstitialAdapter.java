@@ -170,9 +170,10 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
                 try {
                     FBAdBidRequest request = new FBAdBidRequest(SdkContext.getContext(), appId, placementId, FBAdBidFormat.INTERSTITIAL)
                             .withPlatformId(appId);
-                    // Clears the previous bid before the new request.
+                    // Clears the previous bid before the new request, which is pending until its
+                    // response.
                     bidResponse = null;
-                    bidPending = false;
+                    bidPending = true;
 
                     request.getFBBid(new FBAdBidRequest.BidResponseCallback() {
 
@@ -206,6 +207,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
                         }
                     });
                 } catch (Throwable e) {
+                    bidPending = false;
                     loadStandardAd();
                 }
             }

@@ -238,7 +238,7 @@ public class InterstitialAdWrapper {
 
                         }
                         valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
-                        valueMap.put(AdsKeys.KEY_REQUEST_ID, loadedAd.getRequestId());
+                        valueMap.put(AdsKeys.KEY_REQUEST_ID, null != loadedAd ? loadedAd.getRequestId() : requestId);
 
                         EventBuilder builder = EventBuilder.create();
                         builder.setEvent(AdsKeys.EVENT_AD_OPENED);
@@ -411,7 +411,7 @@ public class InterstitialAdWrapper {
 
                         }
                         valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
-                        valueMap.put(AdsKeys.KEY_REQUEST_ID, loadedAd.getRequestId());
+                        valueMap.put(AdsKeys.KEY_REQUEST_ID, null != loadedAd ? loadedAd.getRequestId() : requestId);
                         valueMap.put(AdsKeys.KEY_ERROR, reason);
                         EventBuilder builder = EventBuilder.create();
                         builder.setEvent(AdsKeys.EVENT_AD_OPEN_FAILED);

@@ -129,6 +129,19 @@ public class InterstitialAdWrapperTest extends ServerTest {
     }
 
     @Test
+    public void theOpenedEventIsReportedWhenTheHostAsksIsReadyWhileTheAdShows() throws Exception {
+        InterstitialAdWrapper wrapper = loadedWrapper();
+        com.google.android.gms.ads.InterstitialAd.lastShown = null;
+        wrapper.requestShow();
+        while (com.google.android.gms.ads.InterstitialAd.lastShown == null) {
+            ShadowLooper.runMainLooperOneTask();
+        }
+        assertFalse(wrapper.isReady());
+        drive(() -> seen.contains("closed"), 1000);
+        assertEquals(PLACEMENT, event(AdsKeys.EVENT_AD_OPENED).getString(AdsKeys.KEY_PLACEMENT));
+    }
+
+    @Test
     public void aPrivacyQuestionTheServerAsksAtTheStartIsAskedFirstAndItsAnswerKept() throws Exception {
         server.answer(AdServer.STATUS, "{\"code\":200,\"data\":{\"need_validated\":1,\"device_info\":1,\"token\":\"t\",\"m_status\":0}}");
         b_2.a(app, b_2.f.UPAdsGlobalZoneForeign);
