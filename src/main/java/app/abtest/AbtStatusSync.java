@@ -40,10 +40,9 @@ public class AbtStatusSync {
                     int oldStatus = PreferenceStore.getInt(context, ConfigValues.primaryValue5);
                     int newStatus = json.getInt("m_status");
                     PreferenceStore.putInt(context, ConfigValues.primaryValue5, newStatus);
-                    // Reports the previously stored status, not the new one, and only when the
-                    // stored value is non-zero.
+                    // Reports the new status, and only when the stored value is non-zero.
                     if (oldStatus != newStatus && oldStatus != 0) {
-                        reportStatus(context, oldStatus);
+                        reportStatus(context, newStatus);
                     }
                 } catch (Throwable t) {
                 }

@@ -53,7 +53,7 @@ public class DownloadQueue implements NetworkGate {
         }
     }
 
-    public void submit(DownloadTask task){
+    public synchronized void submit(DownloadTask task){
 
         if(TextUtils.isEmpty(task.url) || TextUtils.isEmpty(task.savePath))
             throw new IllegalArgumentException("The url or savepath is null or empty.");
@@ -68,7 +68,7 @@ public class DownloadQueue implements NetworkGate {
         enqueueIfAbsent(task);
     }
 
-    public void cancel(String url){
+    public synchronized void cancel(String url){
 
         try{
 
@@ -161,7 +161,7 @@ public class DownloadQueue implements NetworkGate {
      * Resumes a cancelled current session in place, or starts the head of the queue when nothing
      * runs. An active session is left alone.
      */
-    public void scheduleNext(){
+    public synchronized void scheduleNext(){
 
         DownloadTask task = null;
         int size = 0;

@@ -234,11 +234,17 @@ public class DownloadSession implements DownloadListener {
     @Override
     public synchronized void onResult(boolean complete, Exception e, int statu, DownloadBlock block, long crpos) {
 
-        // failed is set on both outcomes, so only the first worker result per start is handled.
+        // failed is set on both outcomes, so only the first deciding worker result per start is
+        // handled.
         if(failed)
             return;
 
         if(this.cancelled)
+            return;
+
+        // A worker that finished its block waits for the other blocks; the last one decides.
+        if(complete && block != null && block.start > block.end
+                && progressStore.getDownloaded() < totalLength)
             return;
 
         // A finished worker whose bytes do not add up to the total left a truncated file.
@@ -246,13 +252,18 @@ public class DownloadSession implements DownloadListener {
 
             this.failed = true;
             progressStore.save();
-            this.stop();
-            this.notifyError(e, statu);
-            // The queue moves on only while the network is up. Otherwise this session stays
-            // current and stays cancelled from stop, so scheduleNext resumes it.
+            // The queue moves on only while the network is up, and the session stops after the
+            // hand-over, so scheduleNext never resumes a session that the queue is leaving.
+            // Otherwise this session stays current and stays cancelled from stop, so scheduleNext
+            // resumes it.
             if(this.networkReady()){
+                this.notifyError(e, statu);
                 if(this.queue != null)
                     this.queue.startNext();
+                this.stop();
+            }else{
+                this.stop();
+                this.notifyError(e, statu);
             }
         }else{
 
@@ -298,7 +309,7 @@ public class DownloadSession implements DownloadListener {
 
     /**
      * Setup runs on the executor, so file I/O stays off the caller's thread. It briefly occupies
-     * one of the two pool threads.
+     * one of the two pool threads. A setup failure is reported and the queue moves on.
      */
     void startFresh(){
 
@@ -329,6 +340,8 @@ public class DownloadSession implements DownloadListener {
                     } catch (Throwable t) {
                         t.printStackTrace();
                         notifyError(new Exception(t), 1002);
+                        if(queue != null)
+                            queue.startNext();
                     }
                 }
                 else{
@@ -351,6 +364,8 @@ public class DownloadSession implements DownloadListener {
                     }catch (Throwable t){
                         t.printStackTrace();
                         notifyError(new Exception(t), 1002);
+                        if(queue != null)
+                            queue.startNext();
                     }
                 }
             }

@@ -16,7 +16,7 @@ public class DownloadWorker implements Runnable {
     private File targetFile = null;
     private boolean resumable = true;
     private boolean finished;
-    private boolean stopped;
+    private volatile boolean stopped;
 
     private DownloadBlock block;
 
@@ -79,9 +79,9 @@ public class DownloadWorker implements Runnable {
                         "Mozilla/5.0 ( compatible ) ");
                 conn.setRequestProperty("Accept", "*/*");
                 if (resumable) {
-                    // The range is open-ended from the block's current start, so the server sends
-                    // everything up to end of file.
-                    conn.setRequestProperty("Range", "bytes=" + vpos + "-");
+                    // The range runs from the block's current start to its inclusive end, so the
+                    // server sends this block only.
+                    conn.setRequestProperty("Range", "bytes=" + vpos + "-" + endPos);
                 }
 
                 conn.setRequestProperty("Accept-Encoding", "identity");

@@ -153,6 +153,6 @@ public class AbtRequestsTest extends ServerTest {
 
         server.answer(AdServer.STATUS, String.format(answer, 3));
         AbtStatusSync.syncValidationStatus(app);
-        assertTrue(server.await(AdServer.EVENT, 1, 5000).get(0).uri.endsWith(AdsKeys.eventParam + 2));
+        assertTrue(server.await(AdServer.EVENT, 1, 5000).get(0).uri.endsWith(AdsKeys.eventParam + 3));
     }
 }

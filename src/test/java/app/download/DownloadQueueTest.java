@@ -3,6 +3,8 @@ package app.download;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -38,7 +40,10 @@ public class DownloadQueueTest extends ServerTest {
         new Random(7).nextBytes(DATA);
     }
 
-    /** Requests the server gets ("GET /a bytes=0-") and task outcomes ("a done", "a 206"), in order. */
+    /**
+     * Requests the server gets ("GET /a bytes=0-49999") and task outcomes ("a done", "a 206"), in
+     * order.
+     */
     private final BlockingQueue<String> events = new LinkedBlockingQueue<>();
     private final Map<String, Long> progress = new ConcurrentHashMap<>();
     private HttpServer files;
@@ -47,6 +52,8 @@ public class DownloadQueueTest extends ServerTest {
     /** The next response stops after this byte: it closes there, or waits for hold and goes on. */
     private volatile int cutAt = -1;
     private volatile CountDownLatch hold;
+    /** How long a task's listener takes over an error. */
+    private volatile long errorPause;
 
     @Before
     public void setUp() throws Exception {
@@ -56,17 +63,19 @@ public class DownloadQueueTest extends ServerTest {
             String range = exchange.getRequestHeaders().getFirst("Range");
             events.add("GET " + exchange.getRequestURI() + " " + range);
             boolean partial = honourRange && range != null;
-            int from = partial ? Integer.parseInt(range.replaceAll("\\D", "")) : 0;
-            int end = cutAt > from ? cutAt : DATA.length;
+            String[] bounds = partial ? range.substring(6).split("-") : new String[]{"0"};
+            int from = Integer.parseInt(bounds[0]);
+            int to = bounds.length > 1 ? Integer.parseInt(bounds[1]) + 1 : DATA.length;
+            int end = cutAt > from ? cutAt : to;
             cutAt = -1;
             try {
                 OutputStream out = exchange.getResponseBody();
-                exchange.sendResponseHeaders(partial ? 206 : 200, chunked ? 0 : DATA.length - from);
+                exchange.sendResponseHeaders(partial ? 206 : 200, chunked ? 0 : to - from);
                 out.write(DATA, from, end - from);
                 out.flush();
                 if (hold != null) {
                     hold.await();
-                    out.write(DATA, end, DATA.length - end);
+                    out.write(DATA, end, to - end);
                 }
             } catch (Exception e) {
                 // a client that went away
@@ -97,6 +106,7 @@ public class DownloadQueueTest extends ServerTest {
 
             public void onError(Exception e, int code, DownloadTask task) {
                 events.add(name + " " + code);
+                try { Thread.sleep(errorPause); } catch (InterruptedException ignored) { }
             }
         };
         return task;
@@ -119,9 +129,9 @@ public class DownloadQueueTest extends ServerTest {
         queue.enqueueAndRun(a);
         queue.enqueueAndRun(b);
 
-        assertEquals("GET /a bytes=0-", next());
+        assertEquals("GET /a bytes=0-49999", next());
         assertEquals("a done", next());
-        assertEquals("GET /b bytes=0-", next());
+        assertEquals("GET /b bytes=0-49999", next());
         assertEquals("b done", next());
         assertEquals(DATA.length, (long) progress.get("a"));
         assertWhole(a);
@@ -139,21 +149,21 @@ public class DownloadQueueTest extends ServerTest {
         cutAt = DATA.length - 1; // one byte short: an error, not completion
         queue.enqueueAndRun(c);
         queue.submit(task("d", DATA.length));
-        assertEquals("GET /c bytes=0-", next());
+        assertEquals("GET /c bytes=0-49999", next());
         assertEquals("c 206", next());
 
         // Offline, the failed session stays current; a server that ignores Range is refused.
         honourRange = false;
         queue.scheduleNext();
         for (int i = 0; i < 3; i++)
-            assertEquals("GET /c bytes=49999-", next());
+            assertEquals("GET /c bytes=49999-49999", next());
         assertEquals("c 200", next());
 
         honourRange = true;
         queue.scheduleNext();
-        assertEquals("GET /c bytes=49999-", next());
+        assertEquals("GET /c bytes=49999-49999", next());
         assertEquals("c done", next());
-        assertEquals("GET /d bytes=0-", next());
+        assertEquals("GET /d bytes=0-49999", next());
         assertEquals("d done", next());
         assertWhole(c);
     }
@@ -168,34 +178,65 @@ public class DownloadQueueTest extends ServerTest {
         hold = new CountDownLatch(1);
         queue.enqueueAndRun(e);
         queue.enqueueAndRun(f);
-        assertEquals("GET /e bytes=0-", next());
+        assertEquals("GET /e bytes=0-49999", next());
         for (int i = 0; i < 500 && progress.getOrDefault("e", 0L) < 20000; i++)
             Thread.sleep(10);
 
         queue.cancel(e.url);
         hold.countDown();
-        assertEquals("GET /f bytes=0-", next());
+        assertEquals("GET /f bytes=0-49999", next());
         assertEquals("f done", next());
         queue.enqueueAndRun(e);
-        assertEquals("GET /e bytes=20000-", next());
+        assertEquals("GET /e bytes=20000-49999", next());
         assertEquals("e done", next());
         assertWhole(e);
         assertWhole(f);
     }
 
     @Test
-    public void aTaskWithoutATotalSizeFailsAndOneServedWithoutContentLengthCompletes()
+    public void tasksWithoutATotalSizeOrAFolderFailAndOneServedWithoutContentLengthCompletes()
             throws Exception {
         chunked = true;
         DownloadQueue queue = new DownloadQueue();
         DownloadTask h = task("h", DATA.length);
+        DownloadTask bare = task("bare", DATA.length);
+        bare.savePath = "bare";
         queue.submit(task("g", 0));
+        queue.submit(bare);
         queue.submit(h);
         queue.scheduleNext();
 
         assertEquals("g 1002", next());
-        assertEquals("GET /h bytes=0-", next());
+        assertEquals("bare 1002", next());
+        assertEquals("GET /h bytes=0-49999", next());
         assertEquals("h done", next());
         assertWhole(h);
+    }
+
+    @Test
+    public void aFileSplitIntoBlocksIsFetchedBlockByBlockAndCompletes() throws Exception {
+        DownloadTask m = task("m", DATA.length);
+        ProgressStore store = new ProgressStore(m.url, m.savePath);
+        store.setTotalLength(DATA.length);
+        store.addBlock(0, 24999, 0);
+        store.addBlock(25000, DATA.length - 1, 1);
+        store.save();
+        new DownloadQueue().enqueueAndRun(m);
+
+        String gets = next() + next();
+        assertTrue(gets, gets.contains("bytes=0-24999") && gets.contains("bytes=25000-49999"));
+        assertEquals("m done", next());
+        assertWhole(m);
+    }
+
+    @Test
+    public void aTaskEnqueuedWhileTheRunningOneReportsItsFailureRunsAfterItOnce() throws Exception {
+        errorPause = 300;
+        DownloadQueue queue = new DownloadQueue();
+        queue.enqueueAndRun(task("y", 0));
+        assertEquals("y 1002", next());
+        queue.enqueueAndRun(task("z", 0));
+        assertEquals("z 1002", next());
+        assertNull(events.poll(1, TimeUnit.SECONDS));
     }
 }

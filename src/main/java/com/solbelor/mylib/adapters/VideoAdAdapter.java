@@ -43,6 +43,9 @@ public class VideoAdAdapter implements VideoAd {
 
     @Override
     public void loadVideo(){
+        if (videoAd == null) {
+            return;
+        }
         // Two listener sets: this one gives open and close, the next one click, error, show,
         // reward and closed.
         videoAd.load(new ResultListener() {
