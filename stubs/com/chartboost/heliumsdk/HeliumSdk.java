@@ -1,4 +1,5 @@
-// Stand-in for Helium's SDK entry: starting succeeds on the main looper when an app id is given.
+// Stand-in for Helium's SDK entry: starting succeeds on the main looper when an app id is given;
+// onResume keeps the activity the app runs on.
 package com.chartboost.heliumsdk;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.text.TextUtils;
 
 public class HeliumSdk {
     private static String appId;
+    public static Activity resumed;
 
     public interface HeliumSdkListener {
         void didInitialize(Error error);
@@ -31,5 +33,6 @@ public class HeliumSdk {
     }
 
     public static void onResume(Activity activity) {
+        resumed = activity;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Chartboost's SDK: caching an interstitial or rewarded video fills when a location
 // is given; showing a cached one reports its display sequence to the one process-wide delegate on
 // the main looper; clickInterstitial() and clickRewardedVideo() report the click of the one shown
-// last.
+// last. onResume keeps the activity the app runs on.
 package com.chartboost.sdk;
 
 import android.app.Activity;
@@ -26,6 +26,7 @@ public class Chartboost {
     private static boolean dataCollectionRestricted;
     private static String lastShownInterstitial;
     private static String lastShownRewardedVideo;
+    public static Activity resumed;
 
     public static void startWithAppId(Activity activity, String id, String appSignature) {
         appId = id;
@@ -46,6 +47,7 @@ public class Chartboost {
     }
 
     public static void onResume(Activity activity) {
+        resumed = activity;
     }
 
     public static synchronized boolean hasInterstitial(String location) {

@@ -150,6 +150,11 @@ public class ParallelRequestStrategyTest extends ServerTest {
         drive(() -> !ad.isAvailable(), 5000);
         manager.removeLoadedAdapter(entry.buildKey());
         assertNull(manager.getLoadedAdapter(entry.buildKey()));
+        // A caller answered at once hears no later result of the key.
+        manager.putAdToLoad2(app, config, entry, record(seen, "third"));
+        drive(() -> seen.size() >= 3, 5000);
+        idle(() -> false, 1000);
+        assertEquals("[first loaded, second loaded, third loaded]", seen.toString());
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.chartboost.sdk.Model.CBError;
 import app.ads.banner.AdListenerHolder;
 import app.ads.banner.BannerCallback;
 import app.ads.load.LoadCallback;
+import ads.sdk.core.SdkContext;
 import ads.util.AdLog;
 import ads.util.SdkHelper;
 import ads.sdk.core.availability.AdAvailability;
@@ -22,8 +23,8 @@ import ads.sdk.core.availability.AdAvailability;
 public class ChartboostRewardAdapter extends BaseRewardAdapter {
 
     /**
-     * One shared adapter per process. The Activity from the first successful call is kept, and
-     * later calls get the same instance whatever context they pass.
+     * One shared adapter per process: later calls get the same instance whatever context they
+     * pass, and each show takes the activity that the SDK was last started with.
      */
     private static ChartboostRewardAdapter instance;
 
@@ -66,6 +67,9 @@ public class ChartboostRewardAdapter extends BaseRewardAdapter {
 
     @Override
     public void show() {
+        if (SdkContext.getContext() instanceof Activity) {
+            activity = (Activity) SdkContext.getContext();
+        }
         if (isReady()) {
             // The stored Activity goes through the SDK lifecycle calls just before the rewarded
             // video is shown.

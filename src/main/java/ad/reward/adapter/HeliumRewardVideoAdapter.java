@@ -10,6 +10,7 @@ import com.chartboost.heliumsdk.ad.HeliumRewardedAd;
 import com.chartboost.heliumsdk.ad.HeliumRewardedAdListener;
 
 import app.ads.load.LoadCallback;
+import ads.sdk.core.SdkContext;
 import ads.sdk.core.manager.config.AdConfigManager;
 import ads.util.AdLog;
 
@@ -19,8 +20,8 @@ import ads.util.AdLog;
 public class HeliumRewardVideoAdapter extends BaseRewardAdapter {
     private Activity activity;
     /**
-     * One shared adapter per process; it keeps the Activity it was first created with, and later
-     * getInstance calls with another Activity still return that one.
+     * One shared adapter per process; later getInstance calls with another Activity still return
+     * that one, and each show takes the activity that the SDK was last started with.
      */
     private static HeliumRewardVideoAdapter instance;
 
@@ -132,6 +133,9 @@ public class HeliumRewardVideoAdapter extends BaseRewardAdapter {
 
     @Override
     public void show() {
+        if (SdkContext.getContext() instanceof Activity) {
+            activity = (Activity) SdkContext.getContext();
+        }
         if (isReady()) {
             // Lifecycle hooks are forwarded with the stored Activity before each show and each
             // load.

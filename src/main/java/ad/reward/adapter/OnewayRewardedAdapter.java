@@ -9,6 +9,7 @@ import mobi.oneway.sdk.OWRewardedAdListener;
 import mobi.oneway.sdk.OnewaySdk;
 
 import app.ads.load.LoadCallback;
+import ads.sdk.core.SdkContext;
 import ads.sdk.core.availability.AdAvailability;
 import ads.util.AdLog;
 
@@ -19,7 +20,8 @@ import ads.util.AdLog;
 public class OnewayRewardedAdapter extends BaseRewardAdapter {
     private Activity activity;
     /**
-     * The Activity from the latest create, used for every later show.
+     * The one adapter of the process, made once per ad key and kept, so each show takes the
+     * activity that the SDK was last started with.
      */
     private static OnewayRewardedAdapter instance;
     private LoadCallback callback5;
@@ -64,6 +66,9 @@ public class OnewayRewardedAdapter extends BaseRewardAdapter {
 
     @Override
     public void show() {
+        if (SdkContext.getContext() instanceof Activity) {
+            activity = (Activity) SdkContext.getContext();
+        }
         if (activity != null && isReady()) {
             OWRewardedAd.show(activity);
         }

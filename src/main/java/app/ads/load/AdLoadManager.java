@@ -88,10 +88,6 @@ public class AdLoadManager {
     public void putAdToLoad2(Context context, AdSlotConfig adConfig, AdConfig2 config, LoadCallback loadCallback) {
         try {
             final String adKey = config.buildKey();
-            // The callback is registered before any early return, so it also hears the next
-            // success, error or timeout broadcast for this key. The same instance is not added
-            // twice.
-            addLoadCallback(adKey, loadCallback);
             adInfos.put(adKey, config);
 
             // [ StepA ] Exist in loaded adapter list.
@@ -142,7 +138,9 @@ public class AdLoadManager {
                     }
                     // An adapter still loading and not yet available is not started again. This
                     // caller is told of the result only through the broadcast from its registered
-                    // callback.
+                    // callback. A caller answered at once is not registered, so it hears no later
+                    // result; the same instance is not added twice.
+                    addLoadCallback(adKey, loadCallback);
                     return;
                 }
             }
@@ -185,6 +183,7 @@ public class AdLoadManager {
                     return;
                 }
             }
+            addLoadCallback(adKey, loadCallback);
             baseAdapter.setConfig(config);
             // add to loading list
             loadingAdapters.put(adKey, baseAdapter);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
+import com.chartboost.heliumsdk.HeliumSdk;
+import com.chartboost.sdk.Chartboost;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.unity3d.ads.UnityAds;
@@ -19,9 +21,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.function.Consumer;
 
 import ads.config.AdConfig2;
 import ads.config.AdType;
+import ads.sdk.core.SdkContext;
+import ads.sdk.core.manager.config.AdConfigManager;
 import mobi.oneway.sdk.OWRewardedAd;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +67,39 @@ public class RewardAdapterFaultsTest {
         ShadowLooper.idleMainLooper();
 
         assertSame(activity, OWRewardedAd.shownFrom);
+    }
+
+    @Test
+    public void aSharedAdapterKeptFromAnEarlierActivityShowsFromTheOneTheSdkWasLastStartedWith() throws Exception {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigManager.getInstance().newBiddingOpen = true;
+        BaseRewardAdapter[] ads = {OnewayRewardedAdapter.create(first), ChartboostRewardAdapter.getInstance(first),
+                HeliumRewardVideoAdapter.getInstance(first)};
+        ads[0].setConfig(entry("oneway", e -> e.token = "ow-key"));
+        ads[1].setConfig(entry("chartboost", e -> { e.appId = "cb-app"; e.placementId = "cb-signature"; e.location = "cb_kept"; }));
+        ads[2].setConfig(entry("chartboost_new_b", e -> { e.appId = "hb-app"; e.placementId = "hb-signature"; e.location = "hb_kept"; }));
+        for (BaseRewardAdapter ad : ads) {
+            load(ad);
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkContext.init(activity);
+        try {
+            for (BaseRewardAdapter ad : ads) {
+                ad.show();
+            }
+            ShadowLooper.idleMainLooper();
+        } finally {
+            SdkContext.init(RuntimeEnvironment.getApplication());
+        }
+
+        assertEquals(Arrays.asList(activity, activity, activity), Arrays.asList(OWRewardedAd.shownFrom, Chartboost.resumed, HeliumSdk.resumed));
+    }
+
+    private static AdConfig2 entry(String platform, Consumer<AdConfig2> fill) {
+        AdConfig2 entry = new AdConfig2(AdType.REWARDVIDEO);
+        entry.platform = platform;
+        fill.accept(entry);
+        return entry;
     }
 
     @Test
