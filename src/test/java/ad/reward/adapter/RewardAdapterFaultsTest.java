@@ -45,11 +45,7 @@ public class RewardAdapterFaultsTest {
 
     private static UnityRewardAdapter unity(Activity activity) {
         UnityRewardAdapter ad = UnityRewardAdapter.create(activity);
-        AdConfig2 entry = new AdConfig2(AdType.REWARDVIDEO);
-        entry.platform = "unity";
-        entry.placement = "game1";
-        entry.instanceId = "rewardedVideo";
-        ad.setConfig(entry);
+        ad.setConfig(entry("unity", e -> { e.placement = "game1"; e.instanceId = "rewardedVideo"; }));
         return ad;
     }
 
@@ -58,10 +54,7 @@ public class RewardAdapterFaultsTest {
         OnewayRewardedAdapter.create(Robolectric.buildActivity(Activity.class).setup().destroy().get());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         OnewayRewardedAdapter ad = OnewayRewardedAdapter.create(activity);
-        AdConfig2 entry = new AdConfig2(AdType.REWARDVIDEO);
-        entry.platform = "oneway";
-        entry.token = "ow-key";
-        ad.setConfig(entry);
+        ad.setConfig(entry("oneway", e -> e.token = "ow-key"));
         load(ad);
         ad.show();
         ShadowLooper.idleMainLooper();
@@ -105,10 +98,7 @@ public class RewardAdapterFaultsTest {
     @Test
     public void anAppLovinEntryWithoutAZoneLoadsTheSdkKeysAd() throws Exception {
         AppLovinRewardedAdapter ad = AppLovinRewardedAdapter.create(RuntimeEnvironment.getApplication());
-        AdConfig2 entry = new AdConfig2(AdType.REWARDVIDEO);
-        entry.platform = "applovin";
-        entry.appName = "sdk-key";
-        ad.setConfig(entry);
+        ad.setConfig(entry("applovin", e -> e.appName = "sdk-key"));
 
         assertEquals(Arrays.asList("loaded applovin_null"), load(ad));
     }
@@ -116,9 +106,7 @@ public class RewardAdapterFaultsTest {
     @Test
     public void anAdmobLoadThatThrowsLetsTheNextLoadRequestAgain() throws Exception {
         AdmobRewardAdapter ad = AdmobRewardAdapter.getInstance(RuntimeEnvironment.getApplication());
-        AdConfig2 entry = new AdConfig2(AdType.REWARDVIDEO);
-        entry.platform = "admob";
-        entry.adSlot = "unit/t";
+        AdConfig2 entry = entry("admob", e -> e.adSlot = "unit/t");
         ad.setConfig(entry);
         Field sdkAd = AdmobRewardAdapter.class.getDeclaredField("rewardedVideoAd");
         sdkAd.setAccessible(true);
