@@ -56,6 +56,8 @@ public class AbtConfigManagerTest extends ServerTest {
         assertEquals(60000, nextDelay());
         AbtConfigManager.getInstance("other").initConfig(app, "other", false, 1, null, null, 0, null);
         assertEquals("other", account(2));
+        // The answer to that fetch posts its refresh; waiting for it keeps it out of the next test.
+        assertEquals(60000, nextDelay());
     }
 
     @Test
@@ -88,5 +90,8 @@ public class AbtConfigManagerTest extends ServerTest {
         assertEquals("a", miss.getJSONObject("params").getString("__abt_config"));
         Thread.sleep(200);
         assertEquals(1, server.getRequests(AdServer.ANALYTICS).size());
+        // The server holds no answer, so initConfig's fetch fails; waiting for its retry keeps
+        // that retry out of the next test.
+        nextDelay();
     }
 }
