@@ -506,7 +506,7 @@ public class ParallelRequestStrategy implements AdStrategy {
                 AdGroup adGroup = groupByAd.get(adConfig);
                 if(adGroup!=null)
                     adGroup.addPending(adConfig);
-                adCache.putAdToLoad2(context, config, adConfig, loadCallback);
+                adCache.putAdToLoad(context, config, adConfig, loadCallback);
             }
         } catch (Throwable ignored) {
         }

@@ -22,7 +22,7 @@ public class NetworkUtils {
      * Any failure, including a missing service, yields null, which isNetworkConnected treats as
      * offline.
      */
-    public static NetworkInfo getActiveNetworkInfo2(Context context) {
+    public static NetworkInfo getActiveNetworkInfo(Context context) {
         try {
             return ((ConnectivityManager) context
                     .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
@@ -47,7 +47,7 @@ public class NetworkUtils {
     }
 
     public static boolean isNetworkAvailable(Context context) {
-        return isNetworkConnected(getActiveNetworkInfo2(context));
+        return isNetworkConnected(getActiveNetworkInfo(context));
     }
 
     public static boolean isYClassPresent() {

@@ -70,7 +70,7 @@ public class AdSizeUtil {
      * "wifi", "mobile", another connection's type name in lower case, or "none".
      */
     public static String getNetworkType(Context context) {
-        NetworkInfo info = NetworkUtils.getActiveNetworkInfo2(context);
+        NetworkInfo info = NetworkUtils.getActiveNetworkInfo(context);
         if (!NetworkUtils.isNetworkConnected(info)) {
             return "none";
         }

@@ -121,10 +121,10 @@ public class ParallelRequestStrategyTest extends ServerTest {
         PlacementConfig config = placement("again", "{\"platform\":\"applovin\",\"appName\":\"k\",\"zoneId\":\"a1\",\"priority\":1,\"timeoutMs\":1,\"label\":\"again\"}");
         AdConfig2 entry = config.getAdConfigs().get(0);
         List<String> seen = new CopyOnWriteArrayList<>();
-        AdLoadManager.getInstance().putAdToLoad2(app, config, entry, record(seen, "first"));
+        AdLoadManager.getInstance().putAdToLoad(app, config, entry, record(seen, "first"));
         drive(() -> seen.size() == 1, 5000);
         idle(() -> false, 30000);
-        AdLoadManager.getInstance().putAdToLoad2(app, config, entry, record(seen, "second"));
+        AdLoadManager.getInstance().putAdToLoad(app, config, entry, record(seen, "second"));
         // The first load's 60 s time-out falls due while the second's answer waits on the main looper.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
         Thread.sleep(300);
@@ -139,9 +139,9 @@ public class ParallelRequestStrategyTest extends ServerTest {
         AdConfig2 entry = config.getAdConfigs().get(0);
         List<String> seen = new CopyOnWriteArrayList<>();
         AdLoadManager manager = AdLoadManager.getInstance();
-        manager.putAdToLoad2(app, config, entry, record(seen, "first"));
+        manager.putAdToLoad(app, config, entry, record(seen, "first"));
         drive(() -> seen.size() == 1, 5000);
-        manager.putAdToLoad2(app, config, entry, record(seen, "second"));
+        manager.putAdToLoad(app, config, entry, record(seen, "second"));
         BaseRewardAdapter ad = (BaseRewardAdapter) manager.getLoadedAdapter(entry.buildKey());
         assertEquals("[first loaded, second loaded]", seen.toString());
         assertNotEquals(-2, ad.getLoadDuration());
@@ -151,7 +151,7 @@ public class ParallelRequestStrategyTest extends ServerTest {
         manager.removeLoadedAdapter(entry.buildKey());
         assertNull(manager.getLoadedAdapter(entry.buildKey()));
         // A caller answered at once hears no later result of the key.
-        manager.putAdToLoad2(app, config, entry, record(seen, "third"));
+        manager.putAdToLoad(app, config, entry, record(seen, "third"));
         drive(() -> seen.size() >= 3, 5000);
         idle(() -> false, 1000);
         assertEquals("[first loaded, second loaded, third loaded]", seen.toString());

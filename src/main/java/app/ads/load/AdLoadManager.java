@@ -85,7 +85,7 @@ public class AdLoadManager {
      * @param config            ad platform config
      * @param loadCallback      callback when [ad loaded or load error]
      */
-    public void putAdToLoad2(Context context, AdSlotConfig adConfig, AdConfig2 config, LoadCallback loadCallback) {
+    public void putAdToLoad(Context context, AdSlotConfig adConfig, AdConfig2 config, LoadCallback loadCallback) {
         try {
             final String adKey = config.buildKey();
             adInfos.put(adKey, config);
