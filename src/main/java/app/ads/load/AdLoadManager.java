@@ -90,7 +90,7 @@ public class AdLoadManager {
             final String adKey = config.buildKey();
             adInfos.put(adKey, config);
 
-            // [ StepA ] Exist in loaded adapter list.
+            // Exist in loaded adapter list.
             synchronized (loadedAdapters) {
                 if (loadedAdapters.containsKey(adKey)) {
                     BaseBannerAd baseAdapter = loadedAdapters.get(adKey);
@@ -111,7 +111,7 @@ public class AdLoadManager {
                 }
             }
 
-            // [ StepB ] Exist in loading adapter list.
+            // Exist in loading adapter list.
             synchronized (loadingAdapters) {
                 if (loadingAdapters.containsKey(adKey)) {
                     BaseBannerAd baseAdapter = loadingAdapters.get(adKey);
@@ -145,7 +145,7 @@ public class AdLoadManager {
                 }
             }
 
-            // [ StepC ] Exist in cached list, may load soon.
+            // Exist in cached list, may load soon.
             BaseBannerAd baseAdapter = null;
 
             synchronized (cachedAdapters) {
@@ -167,7 +167,7 @@ public class AdLoadManager {
                 }
             }
 
-            // [ StepD ] create new adapter, and call ad load.
+            // create new adapter, and call ad load.
             if (baseAdapter == null) {
                 // The adapter is built with SdkContext.getContext(), not the context argument.
                 baseAdapter = AdAdapterFactory.create(adConfig.getAdType()).createAdapter(SdkContext.getContext(), config.platform);
