@@ -9,9 +9,9 @@ class ChainedLoadTask implements Runnable {
     final PreloadTask parent;
     final AdConfig2 ad;
 
-    ChainedLoadTask(PreloadTask parentTask, AdConfig2 aConfig) {
+    ChainedLoadTask(PreloadTask parentTask, AdConfig2 config) {
         this.parent = parentTask;
-        this.ad = aConfig;
+        this.ad = config;
     }
 
     @Override

@@ -16,8 +16,8 @@ class ParallelLoadCallback implements LoadCallback<AdConfig2> {
     final ParallelRequestStrategy strategy;
     final Context context;
 
-    ParallelLoadCallback(ParallelRequestStrategy ad, Context context) {
-        this.strategy = ad;
+    ParallelLoadCallback(ParallelRequestStrategy strategy, Context context) {
+        this.strategy = strategy;
         this.context = context;
     }
     @Override
@@ -28,8 +28,8 @@ class ParallelLoadCallback implements LoadCallback<AdConfig2> {
                 return;
 
             AdLoadManager manager = AdLoadManager.getInstance();
-            BaseBannerAd his = manager.getLoadedAdapter(key);
-            if (his == null) { // reported as loaded but missing from the loaded map
+            BaseBannerAd loaded = manager.getLoadedAdapter(key);
+            if (loaded == null) { // reported as loaded but missing from the loaded map
                 onError(config, key + " from loaded map is null");
                 return;
             }

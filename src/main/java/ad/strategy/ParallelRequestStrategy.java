@@ -162,12 +162,12 @@ public class ParallelRequestStrategy implements AdStrategy {
                             if (AdConfigManager.getInstance().delayEnabled && !isBootConfig()) {
                                 try {  // space requests out, adding more delay once over 10 loads are pending
                                     pendingLoads++;
-                                    int detaZone = pendingLoads;
-                                    if (detaZone > 10) {
-                                        detaZone = detaZone - 10;
+                                    int overLimit = pendingLoads;
+                                    if (overLimit > 10) {
+                                        overLimit = overLimit - 10;
                                         // Example: 13 pending gives 3 over the threshold, adding
                                         // (3 / 5 + 0.2) * 1000 = 800 ms; 11 pending adds 400 ms.
-                                        interval += (long) (int) ((detaZone / 5.0f + 0.2f) * 1000);
+                                        interval += (long) (int) ((overLimit / 5.0f + 0.2f) * 1000);
                                     }
                                     i++;
                                     Thread.sleep(interval);
@@ -200,9 +200,9 @@ public class ParallelRequestStrategy implements AdStrategy {
     @Override
     public void preload(Context context) {
         AdLog.logTraceQuietly("ParallelRequestStrategy preload is called: " + config.getPlacement());
-        long timeInvalid = System.currentTimeMillis() - SdkContext.getStartTime();
+        long elapsed = System.currentTimeMillis() - SdkContext.getStartTime();
         long delay = AdSettings.getInstance().getLoadDelay(config.getAdType());
-        long leftDelay = delay - timeInvalid;
+        long leftDelay = delay - elapsed;
         leftDelay = Math.max(leftDelay, 0);
         leftDelay += config.getDelay();
 
@@ -226,8 +226,8 @@ public class ParallelRequestStrategy implements AdStrategy {
                 // apply.
                 if (leftDelay < 1)
                     interval = 600;
-                int r = Math.abs(random.nextInt(interval));
-                leftDelay += r;
+                int jitter = Math.abs(random.nextInt(interval));
+                leftDelay += jitter;
                 preloadTask.setScheduled();
                 ThreadUtils.postWorkDelayed(preloadTask, leftDelay);
             }
@@ -302,13 +302,13 @@ public class ParallelRequestStrategy implements AdStrategy {
             pendingAds = new ArrayList<>();
         concurrencyLimit = config.getConcurrency();
         Map<Integer, AdGroup> adGroupMap = new HashMap<>();
-        ArrayList<AdGroup> tmp = new ArrayList<>();
+        ArrayList<AdGroup> weightedGroups = new ArrayList<>();
 
         for (AdConfig2 adConfig : pendingAds) {
             AdGroup adGroup = getGroup(adConfig, adGroupMap);
             if (adConfig.weight > 0) { // weighted ads are loaded group by group
-                if (!tmp.contains(adGroup))
-                    tmp.add(adGroup);
+                if (!weightedGroups.contains(adGroup))
+                    weightedGroups.add(adGroup);
             } else { // the others all go into the fallback group
                 if (fallbackGroup == null)
                     fallbackGroup = new AdGroup();
@@ -321,16 +321,16 @@ public class ParallelRequestStrategy implements AdStrategy {
         }
 
         synchronized (readyGroups) {
-            if (tmp.size() > 0) {
+            if (weightedGroups.size() > 0) {
                 if (concurrencyLimit < 0) { // no limit: every group is ready
-                    readyGroups.addAll(tmp);
-                } else if (concurrencyLimit > 0 && tmp.size() > 0) { // groups over the limit wait
+                    readyGroups.addAll(weightedGroups);
+                } else if (concurrencyLimit > 0 && weightedGroups.size() > 0) { // groups over the limit wait
                     // Example: with limit 2 and 5 groups, groups 0 and 1 become ready and groups 2
                     // to 4 wait.
-                    int leftCount = Math.min(concurrencyLimit, tmp.size());
-                    readyGroups.addAll(tmp.subList(0, leftCount));
-                    if (leftCount < tmp.size()) {
-                        waitingGroups = new ArrayList<>(tmp.subList(concurrencyLimit, tmp.size()));
+                    int readyCount = Math.min(concurrencyLimit, weightedGroups.size());
+                    readyGroups.addAll(weightedGroups.subList(0, readyCount));
+                    if (readyCount < weightedGroups.size()) {
+                        waitingGroups = new ArrayList<>(weightedGroups.subList(concurrencyLimit, weightedGroups.size()));
                     }
                 }
             }
@@ -366,7 +366,7 @@ public class ParallelRequestStrategy implements AdStrategy {
         if (adCache == null) {
             adCache = AdLoadManager.getInstance();
         }
-        BaseBannerAd adItState = null;
+        BaseBannerAd chosen = null;
         Map<String, BaseBannerAd> adapterMap = adCache.getLoadedAdapters();
         boolean empty;
         try {
@@ -387,22 +387,22 @@ public class ParallelRequestStrategy implements AdStrategy {
                                     adapterMap.remove(priorityKey);
                                     continue;
                                 }
-                                adItState = ad;
+                                chosen = ad;
                                 ad.markUsed();
                                 break;
                             }
                         }
                     }
 
-                    if (adItState != null){
-                        adItState.setSize(4);
+                    if (chosen != null){
+                        chosen.setSize(4);
                     }
                 }
             } catch (Throwable ignored) {
-                adItState = null;
+                chosen = null;
             }
 
-            if (adItState == null) {
+            if (chosen == null) {
                 try {
                     String priPlatformKey = priPlatform;
                     if (priPlatformKey != null) {
@@ -421,24 +421,24 @@ public class ParallelRequestStrategy implements AdStrategy {
                                 String cfKey = myConfig.buildKey();
                                 BaseBannerAd ad = adapterMap.get(cfKey);
                                 if (ad != null && ad.isAvailable()) {
-                                    adItState = ad;
+                                    chosen = ad;
                                     ad.markUsed();
                                     break;
                                 } else
                                     adapterMap.remove(cfKey);
                             }
                         }
-                        if (adItState != null){
-                            adItState.setSize(2);
+                        if (chosen != null){
+                            chosen.setSize(2);
                         }
                     }
                 } catch (Throwable ignored) {
-                    adItState = null;
+                    chosen = null;
                 }
             }
 
             try {
-                if (adItState == null) {
+                if (chosen == null) {
                     List<AdConfig2> myConfigs = this.pendingAds;
                     if (myConfigs != null) {
                         ArrayList<AdConfig2> myCopy = new ArrayList<>(myConfigs);
@@ -451,19 +451,19 @@ public class ParallelRequestStrategy implements AdStrategy {
                                         adapterMap.remove(cfKey);
                                         continue;
                                     }
-                                    adItState = ad;
+                                    chosen = ad;
                                     ad.markUsed();
                                     break;
                                 }
                             }
                         }
-                        if (adItState != null){
-                            adItState.setSize(3);
+                        if (chosen != null){
+                            chosen.setSize(3);
                         }
                     }
                 }
             } catch (Throwable ignored) {
-                adItState = null;
+                chosen = null;
             }
         }
 
@@ -476,7 +476,7 @@ public class ParallelRequestStrategy implements AdStrategy {
                 ThreadUtils.postWork(preloadTask);
             }
         }
-        return adItState;
+        return chosen;
     }
 
     /**

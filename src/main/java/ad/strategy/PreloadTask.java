@@ -43,27 +43,27 @@ class PreloadTask implements Runnable {
                     if (loadCallback.strategy.waitingGroups != null && !loadCallback.strategy.waitingGroups.isEmpty()) {
                         // Counts available loaded ads of this config. Example: with limit 2, one
                         // available ad releases a group and two release none.
-                        int configCount = 0;
+                        int availableCount = 0;
                         if (!(loadCallback.strategy.pendingAds == null)) {
                             ArrayList<AdConfig2> pendingAds = new ArrayList<>(loadCallback.strategy.pendingAds);
                             if (!pendingAds.isEmpty()) {
-                                Map<String, BaseBannerAd> maps = ParallelRequestStrategy.adCache.getLoadedAdapters();
+                                Map<String, BaseBannerAd> loadedAdapters = ParallelRequestStrategy.adCache.getLoadedAdapters();
                                 for (AdConfig2 adConfig : pendingAds) {
-                                    BaseBannerAd ad = maps.get(adConfig.buildKey());
-                                    if (ad != null && ad.isAvailable()) {
-                                        configCount++;
+                                    BaseBannerAd loadedAd = loadedAdapters.get(adConfig.buildKey());
+                                    if (loadedAd != null && loadedAd.isAvailable()) {
+                                        availableCount++;
                                     }
                                 }
                             }
                         }
 
-                        ParallelRequestStrategy.AdGroup aGroup = loadCallback.strategy.waitingGroups.get(0);
-                        if (configCount < loadCallback.strategy.concurrencyLimit && aGroup != null) {
-                            AdConfig2 aConfig = aGroup.nextAd(null);
-                            loadCallback.strategy.readyGroups.add(aGroup);
+                        ParallelRequestStrategy.AdGroup waitingGroup = loadCallback.strategy.waitingGroups.get(0);
+                        if (availableCount < loadCallback.strategy.concurrencyLimit && waitingGroup != null) {
+                            AdConfig2 headAd = waitingGroup.nextAd(null);
+                            loadCallback.strategy.readyGroups.add(waitingGroup);
                             loadCallback.strategy.waitingGroups.remove(0);
-                            if (aConfig != null) {
-                                ThreadUtils.executeOnPool4(new ChainedLoadTask(this, aConfig));
+                            if (headAd != null) {
+                                ThreadUtils.executeOnPool4(new ChainedLoadTask(this, headAd));
                             }
                         }
                     }
@@ -73,12 +73,12 @@ class PreloadTask implements Runnable {
             // if no ad of this group is available, load the next ad of the group
             ParallelRequestStrategy.AdGroup group = loadCallback.strategy.groupByAd.get(ad);
             if (group != null && group.loaded.size() > 0) {
-                Map<String, BaseBannerAd> maps = ParallelRequestStrategy.adCache.getLoadedAdapters();
-                boolean loadedExit = false;
-                for (AdConfig2 con : group.loaded) {
-                    BaseBannerAd ad = maps.get(con.buildKey());
-                    if (ad != null && ad.isAvailable()) {
-                        loadedExit = true;
+                Map<String, BaseBannerAd> loadedAdapters = ParallelRequestStrategy.adCache.getLoadedAdapters();
+                boolean anyAvailable = false;
+                for (AdConfig2 groupAd : group.loaded) {
+                    BaseBannerAd loadedAd = loadedAdapters.get(groupAd.buildKey());
+                    if (loadedAd != null && loadedAd.isAvailable()) {
+                        anyAvailable = true;
                         break;
                     }
                 }
@@ -86,7 +86,7 @@ class PreloadTask implements Runnable {
                 // Walks on from the failed ad, so each failure advances one step through its
                 // group.
                 AdConfig2 fallback = group.nextAd(ad);
-                if (!loadedExit && fallback != null) {
+                if (!anyAvailable && fallback != null) {
                     String fallbackKey = fallback.buildKey();
                     if (!loadCallback.strategy.retryCounts.containsKey(fallbackKey)) {
                         // A count of 1 marks the fallback as started so it is requested once, and
