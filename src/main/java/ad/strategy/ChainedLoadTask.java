@@ -6,10 +6,10 @@ import ads.config.AdConfig2;
  * Loads the head ad of a group just moved from waitingGroups to readyGroups.
  */
 class ChainedLoadTask implements Runnable {
-    final PreloadTask parent;
+    final LoadFailureTask parent;
     final AdConfig2 ad;
 
-    ChainedLoadTask(PreloadTask parentTask, AdConfig2 config) {
+    ChainedLoadTask(LoadFailureTask parentTask, AdConfig2 config) {
         this.parent = parentTask;
         this.ad = config;
     }

@@ -6,11 +6,11 @@ import ads.config.AdConfig2;
  * Loads the next ad of a group after the previous ad failed.
  */
 class FallbackLoadTask implements Runnable {
-    final PreloadTask parent;
+    final LoadFailureTask parent;
     final AdConfig2 ad;
 
-    FallbackLoadTask(PreloadTask preloadTask, AdConfig2 config) {
-        this.parent = preloadTask;
+    FallbackLoadTask(LoadFailureTask failureTask, AdConfig2 config) {
+        this.parent = failureTask;
         this.ad = config;
     }
 

@@ -10,7 +10,7 @@ import app.thread.ThreadUtils;
 
 /**
  * Passes load results back to the strategy. Failures are handled on the work thread by
- * PreloadTask.
+ * LoadFailureTask.
  */
 class ParallelLoadCallback implements LoadCallback<AdConfig2> {
     final ParallelRequestStrategy strategy;
@@ -44,6 +44,6 @@ class ParallelLoadCallback implements LoadCallback<AdConfig2> {
     }
     @Override
     public void onError(AdConfig2 config, String error) {
-        ThreadUtils.postWork(new PreloadTask(this, config, error));
+        ThreadUtils.postWork(new LoadFailureTask(this, config, error));
     }
 }

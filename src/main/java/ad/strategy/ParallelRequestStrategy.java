@@ -63,7 +63,7 @@ public class ParallelRequestStrategy implements AdStrategy {
      */
     List<AdGroup> readyGroups = Collections.synchronizedList(new ArrayList<>());
     /**
-     * Groups held back by the concurrency limit. PreloadTask moves them to readyGroups one at a
+     * Groups held back by the concurrency limit. LoadFailureTask moves them to readyGroups one at a
      * time, in config order.
      */
     List<AdGroup> waitingGroups = Collections.synchronizedList(new ArrayList<>());
@@ -114,7 +114,7 @@ public class ParallelRequestStrategy implements AdStrategy {
             ArrayList<AdConfig2> pendingAds = new ArrayList<>();
             for (AdGroup group : readyGroups) {
                 // Only the head of each group is requested here; later ads of a group are reached
-                // one failure at a time through PreloadTask.
+                // one failure at a time through LoadFailureTask.
                 AdConfig2 nextAd = group.nextAd(null);
                 if (nextAd != null && !pendingAds.contains(nextAd)) pendingAds.add(nextAd);
             }

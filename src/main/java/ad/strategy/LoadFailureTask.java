@@ -11,12 +11,12 @@ import java.util.Map;
  * Handles one load failure. It may release a waiting group, then tries the group's next ad, then
  * schedules a retry of the failed ad.
  */
-class PreloadTask implements Runnable {
+class LoadFailureTask implements Runnable {
     final ParallelLoadCallback loadCallback;
     final AdConfig2 ad;
     final String reason;
 
-    PreloadTask(ParallelLoadCallback callback, AdConfig2 config, String reason) {
+    LoadFailureTask(ParallelLoadCallback callback, AdConfig2 config, String reason) {
         this.loadCallback = callback;
         this.ad = config;
         this.reason = reason;
