@@ -158,7 +158,7 @@ public class ParallelRequestStrategy implements AdStrategy {
                             loadAd(context, adConfig);
                             // The base gap grows by 100 ms per ad: 600, 700, 800 ms for the first
                             // three. The sleep also follows the last ad.
-                            long interval = (long) (i * 100 + 600);
+                            long interval = i * 100 + 600;
                             if (AdConfigManager.getInstance().delayEnabled && !isBootConfig()) {
                                 try {  // space requests out, adding more delay once over 10 loads are pending
                                     pendingLoads++;
@@ -167,7 +167,7 @@ public class ParallelRequestStrategy implements AdStrategy {
                                         overLimit = overLimit - 10;
                                         // Example: 13 pending gives 3 over the threshold, adding
                                         // (3 / 5 + 0.2) * 1000 = 800 ms; 11 pending adds 400 ms.
-                                        interval += (long) (int) ((overLimit / 5.0f + 0.2f) * 1000);
+                                        interval += (long) ((overLimit / 5.0f + 0.2f) * 1000);
                                     }
                                     i++;
                                     Thread.sleep(interval);
@@ -404,14 +404,13 @@ public class ParallelRequestStrategy implements AdStrategy {
 
             if (chosen == null) {
                 try {
-                    String priPlatformKey = priPlatform;
-                    if (priPlatformKey != null) {
+                    if (priPlatform != null) {
                         List<AdConfig2> mConfigs = new ArrayList<>();
                         List<AdConfig2> myConfigs = this.pendingAds;
                         if (!(myConfigs == null)) {
                             ArrayList<AdConfig2> myCopy = new ArrayList<>(myConfigs);
                             for (AdConfig2 myConfig : myCopy) {
-                                if (myConfig.platform.equals(priPlatformKey)) {
+                                if (myConfig.platform.equals(priPlatform)) {
                                     mConfigs.add(myConfig);
                                 }
                             }

@@ -216,7 +216,6 @@ abstract class BaseBannerAd implements NetworkListener {
         }
         // Outside debug mode the container is returned unchanged.
         if (!CoreHelper.isDebugMode()) {
-            String ak = SdkContext.appKey;
             return bannerContainer;
         }
         try {
@@ -302,7 +301,6 @@ abstract class BaseBannerAd implements NetworkListener {
                 if (System.currentTimeMillis() - SdkContext.getStartTime() >= adSlot.getDelay()) {
                     displayAd(adapter);
                 } else {
-                    String message = "BannerAd: " + adPosition + ": 没达到显示条件，延迟设置视图可见";
                     bannerContainer.setVisibility(8);
                     CoreHelper.postDelayed(new MainThreadRunnable(new Runnable() {
                         @Override

@@ -3,7 +3,6 @@ package ads.connect;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ads.constants.ConfigValues;
 import ads.impl.AlyAnalytics;
 import ads.impl.AnalyticsFacade;
 import ads.impl.HolaAnalytics;
@@ -61,7 +60,6 @@ public class AdsFacade {
      * thrown by init are not caught and reach the caller.
      */
     public static void initSdk(Context context, String appKey, String appSecret) {
-        String apk = "";
         // Providers get the application context, not the caller's context.
         Context ctx = context.getApplicationContext();
         if (NetworkUtils.isSdkAvailable()) {
@@ -72,8 +70,6 @@ public class AdsFacade {
                     HolaAnalytics.init(ctx, appKey, appSecret);
                 }
                 initialized = true;
-                // Status text that is built but never used
-                apk = ConfigValues.primaryValue3 + initialized;
             }
             // When an SDK class exists, the AnalyticsFacade fallback is never initialised.
             return;
@@ -83,7 +79,6 @@ public class AdsFacade {
             AnalyticsFacade.init(ctx, appKey, appSecret, ServerConfig.useMainServer);
             initialized = true;
         }
-        apk = ConfigValues.primaryValue3 + initialized;
     }
 
     /**
