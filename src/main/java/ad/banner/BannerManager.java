@@ -233,9 +233,9 @@ public class BannerManager {
         Point screenWidth = new Point();
         // API 17+ reads the real display size through getRealSize; API 14 to 16 use reflection.
         // Below 14, or if reflection fails, both fields stay 0.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             display.getRealSize(screenWidth);
-        } else if (Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             try {
                 screenWidth.x = (Integer) Display.class.getMethod("getRawWidth").invoke(display);
                 screenWidth.y = (Integer) Display.class.getMethod("getRawHeight").invoke(display);

@@ -220,8 +220,8 @@ abstract class BaseBannerAd implements NetworkListener {
         }
         try {
             if (adSlot == null) {
-                // 8 is View.GONE, so in debug mode a position without slot config stays hidden.
-                bannerContainer.setVisibility(8);
+                // In debug mode a position without slot config stays hidden.
+                bannerContainer.setVisibility(View.GONE);
                 return bannerContainer;
             }
         } catch (Throwable ignore) {
@@ -291,9 +291,8 @@ abstract class BaseBannerAd implements NetworkListener {
                 }
                 shownPriority = index;
                 this.currentAd = adapter;
-                // -2 is WRAP_CONTENT and rule 14 is CENTER_HORIZONTAL.
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-                params.addRule(14);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                params.addRule(RelativeLayout.CENTER_HORIZONTAL);
                 bannerContainer.addView(adapter.getView(), params);
                 // Shown at once only when the slot delay has passed since SDK start. Otherwise the
                 // container is hidden and shown after the full delay: with a 5000 ms delay and
@@ -301,7 +300,7 @@ abstract class BaseBannerAd implements NetworkListener {
                 if (System.currentTimeMillis() - SdkContext.getStartTime() >= adSlot.getDelay()) {
                     displayAd(adapter);
                 } else {
-                    bannerContainer.setVisibility(8);
+                    bannerContainer.setVisibility(View.GONE);
                     CoreHelper.postDelayed(new MainThreadRunnable(new Runnable() {
                         @Override
                         public void run() {
