@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Each method dispatches in one fixed order: the Z-named class first, then the Y-named class, else
- * AnalyticsFacade. If both classes are present, Z always wins.
+ * Each method dispatches in one fixed order: AlyAnalytics when its SDK is present, else
+ * HolaAnalytics when its SDK is present, else AnalyticsFacade. If both are present, Aly wins.
  */
 public class AdsFacade {
     private static boolean initialized = false;
@@ -22,9 +22,9 @@ public class AdsFacade {
         try {
             // Throwable is caught so a provider that is linked but broken cannot reach the caller.
             if (NetworkUtils.isSdkAvailable()) {
-                if (NetworkUtils.isZClassPresent()) {
+                if (NetworkUtils.isAlyPresent()) {
                     token = AlyAnalytics.getAid(context);
-                } else if (NetworkUtils.isYClassPresent()) {
+                } else if (NetworkUtils.isHolaPresent()) {
                     token = HolaAnalytics.getAid(context);
                 }
             } else if (NetworkUtils.isSupported()) {
@@ -41,9 +41,9 @@ public class AdsFacade {
     public static void release() {
         try {
             if (NetworkUtils.isSdkAvailable()) {
-                if (NetworkUtils.isZClassPresent()) {
+                if (NetworkUtils.isAlyPresent()) {
                     AlyAnalytics.disableAccessPrivacyInformation();
-                } else if (NetworkUtils.isYClassPresent()) {
+                } else if (NetworkUtils.isHolaPresent()) {
                     HolaAnalytics.disableAccessPrivacyInformation();
                 }
             } else if (NetworkUtils.isSupported()) {
@@ -64,9 +64,9 @@ public class AdsFacade {
         Context ctx = context.getApplicationContext();
         if (NetworkUtils.isSdkAvailable()) {
             if (!(initialized || TextUtils.isEmpty(appKey) || TextUtils.isEmpty(appSecret))) {
-                if (NetworkUtils.isZClassPresent()) {
+                if (NetworkUtils.isAlyPresent()) {
                     AlyAnalytics.init(ctx, appKey, appSecret);
-                } else if (NetworkUtils.isYClassPresent()) {
+                } else if (NetworkUtils.isHolaPresent()) {
                     HolaAnalytics.init(ctx, appKey, appSecret);
                 }
                 initialized = true;
@@ -86,9 +86,9 @@ public class AdsFacade {
      */
     public static void trackEvents(Context context, String name, List<Map<String, String>> events) {
         if (NetworkUtils.isSdkAvailable()) {
-            if (NetworkUtils.isZClassPresent()) {
+            if (NetworkUtils.isAlyPresent()) {
                 AlyAnalytics.log(name, events);
-            } else if (NetworkUtils.isYClassPresent()) {
+            } else if (NetworkUtils.isHolaPresent()) {
                 HolaAnalytics.log(name, events);
             }
         } else if (NetworkUtils.isSupported()) {
@@ -98,9 +98,9 @@ public class AdsFacade {
 
     public static void trackEvent(Context context, String event, Map<String, String> params) {
         if (NetworkUtils.isSdkAvailable()) {
-            if (NetworkUtils.isZClassPresent()) {
+            if (NetworkUtils.isAlyPresent()) {
                 AlyAnalytics.log(event, params);
-            } else if (NetworkUtils.isYClassPresent()) {
+            } else if (NetworkUtils.isHolaPresent()) {
                 HolaAnalytics.log(event, params);
             }
         } else if (NetworkUtils.isSupported()) {
@@ -115,9 +115,9 @@ public class AdsFacade {
         if (enable) {
             try {
                 if (NetworkUtils.isSdkAvailable()) {
-                    if (NetworkUtils.isZClassPresent()) {
+                    if (NetworkUtils.isAlyPresent()) {
                         AlyAnalytics.enableDebugMode(true);
-                    } else if (NetworkUtils.isYClassPresent()) {
+                    } else if (NetworkUtils.isHolaPresent()) {
                         HolaAnalytics.enableDebugMode(true);
                     }
                 } else if (NetworkUtils.isSupported()) {
@@ -133,9 +133,9 @@ public class AdsFacade {
         String version = "";
         try {
             if (NetworkUtils.isSdkAvailable()) {
-                if (NetworkUtils.isZClassPresent()) {
+                if (NetworkUtils.isAlyPresent()) {
                     version = AlyAnalytics.getCustomerId();
-                } else if (NetworkUtils.isYClassPresent()) {
+                } else if (NetworkUtils.isHolaPresent()) {
                     version = HolaAnalytics.getCustomerId();
                 }
             } else if (NetworkUtils.isSupported()) {
@@ -154,9 +154,9 @@ public class AdsFacade {
         String userId = "";
         try {
             if (NetworkUtils.isSdkAvailable()) {
-                if (NetworkUtils.isZClassPresent()) {
+                if (NetworkUtils.isAlyPresent()) {
                     userId = AlyAnalytics.getDid(context);
-                } else if (NetworkUtils.isYClassPresent()) {
+                } else if (NetworkUtils.isHolaPresent()) {
                     userId = HolaAnalytics.getDid(context);
                 }
             } else if (NetworkUtils.isSupported()) {
@@ -178,9 +178,9 @@ public class AdsFacade {
         String token = "";
         try {
             if (NetworkUtils.isSdkAvailable()) {
-                if (NetworkUtils.isZClassPresent()) {
+                if (NetworkUtils.isAlyPresent()) {
                     token = AlyAnalytics.getUserId();
-                } else if (NetworkUtils.isYClassPresent()) {
+                } else if (NetworkUtils.isHolaPresent()) {
                     token = HolaAnalytics.getUserId();
                 }
             } else if (NetworkUtils.isSupported()) {
@@ -195,9 +195,9 @@ public class AdsFacade {
         String channelId = "";
         try {
             if (NetworkUtils.isSdkAvailable()) {
-                if (NetworkUtils.isZClassPresent()) {
+                if (NetworkUtils.isAlyPresent()) {
                     channelId = AlyAnalytics.getOpenId(context);
-                } else if (NetworkUtils.isYClassPresent()) {
+                } else if (NetworkUtils.isHolaPresent()) {
                     channelId = HolaAnalytics.getOpenId(context);
                 }
             } else if (NetworkUtils.isSupported()) {

@@ -8,8 +8,8 @@ import ads.constants.ConfigValues;
 
 public class NetworkUtils {
     private static boolean cached = false;
-    private static boolean hasYClass = false;
-    private static boolean hasZClass = false;
+    private static boolean hasHola = false;
+    private static boolean hasAly = false;
 
     /**
      * Always true, so the fallback branch runs whenever no SDK class is found.
@@ -35,29 +35,29 @@ public class NetworkUtils {
         return info != null && info.isConnected();
     }
 
-    public static boolean isZClassPresent() {
-        // Not cached. Every call does a fresh Class.forName lookup and overwrites hasZClass.
+    public static boolean isAlyPresent() {
+        // Not cached. Every call does a fresh Class.forName lookup and overwrites hasAly.
         try {
             Class.forName(ConfigValues.sharedValue8);
-            hasZClass = true;
+            hasAly = true;
         } catch (ClassNotFoundException e) {
-            hasZClass = false;
+            hasAly = false;
         }
-        return hasZClass;
+        return hasAly;
     }
 
     public static boolean isNetworkAvailable(Context context) {
         return isNetworkConnected(getActiveNetworkInfo(context));
     }
 
-    public static boolean isYClassPresent() {
+    public static boolean isHolaPresent() {
         try {
             Class.forName(ConfigValues.sharedValue7);
-            hasYClass = true;
+            hasHola = true;
         } catch (ClassNotFoundException e) {
-            hasYClass = false;
+            hasHola = false;
         }
-        return hasYClass;
+        return hasHola;
     }
 
     // Only a positive result is cached; a miss is checked again on the next call
@@ -65,9 +65,9 @@ public class NetworkUtils {
         if (cached) {
             return true;
         }
-        // The Y class is probed first here, and Z only when Y is missing. Callers still prefer Z
-        // when both exist.
-        cached = isYClassPresent() || isZClassPresent();
+        // Hola's class is probed first here, and Aly's only when Hola's is missing. Callers still
+        // prefer Aly when both exist.
+        cached = isHolaPresent() || isAlyPresent();
         return cached;
     }
 

@@ -13,8 +13,8 @@ import java.util.Map;
  */
 public class AlyAnalytics {
 
-    public static void init(Context ctx, String appKey, String cut1){
-        ALYAnalysis.init(ctx, appKey, cut1);
+    public static void init(Context ctx, String appKey, String appSecret){
+        ALYAnalysis.init(ctx, appKey, appSecret);
     }
 
     public static void log(String tag, List<Map<String, String>> event){

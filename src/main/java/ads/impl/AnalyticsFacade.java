@@ -16,8 +16,8 @@ public class AnalyticsFacade {
     /**
      * Only this wrapper's init takes the ping flag, and it is passed straight through.
      */
-    public static void init(Context ctx, String appKey, String cut1, boolean ping){
-        AnalyticsCore.init(ctx, appKey, cut1, ping);
+    public static void init(Context ctx, String appKey, String appSecret, boolean ping){
+        AnalyticsCore.init(ctx, appKey, appSecret, ping);
     }
 
     public static void log(String tag, List<Map<String, String>> event){

@@ -13,8 +13,8 @@ import java.util.Map;
  */
 public class HolaAnalytics {
 
-    public static void init(Context ctx, String appKey, String cut1){
-        HolaAnalysis.init(ctx, appKey, cut1);
+    public static void init(Context ctx, String appKey, String appSecret){
+        HolaAnalysis.init(ctx, appKey, appSecret);
     }
 
     public static void log(String tag, List<Map<String, String>> event){
