@@ -167,7 +167,7 @@ public class BannerManager {
             value = new BannerItem(activityRef.get(), key);
             value.key = key;
             value.position = position;
-            value.listener2 = itemListener;
+            value.itemListener = itemListener;
             synchronized (bannerMap) {
                 bannerMap.put(key, value);
             }
@@ -175,19 +175,19 @@ public class BannerManager {
         // Containers are created on the UI thread; unless this runs on that thread, topBanner or
         // bottomBanner may still be null below, and attachView then does nothing.
         createContainer(position, key);
-        Object tag1 = null;
+        Object slotTag = null;
         if (position == 0) {
             if (topBanner != null)
-                tag1 = topBanner.getTag();
+                slotTag = topBanner.getTag();
         } else {
             if (bottomBanner != null)
-                tag1 = bottomBanner.getTag();
+                slotTag = bottomBanner.getTag();
         }
 
         // When the slot holds another key and this item has no pending show, the slot is retagged
         // to this key and loaded becomes true if the item already has a view.
-        if (tag1 != null && tag1 instanceof String) {
-            String adPlacementId = (String) tag1;
+        if (slotTag != null && slotTag instanceof String) {
+            String adPlacementId = (String) slotTag;
             if (!adPlacementId.equals(key))
                 if (!value.loaded) {
                     if (position == 0) {
@@ -230,21 +230,21 @@ public class BannerManager {
         WindowManager windowManager = (WindowManager) (context.getSystemService(context.WINDOW_SERVICE));
         Display display = windowManager.getDefaultDisplay();
 
-        Point screenWidth = new Point();
+        Point screenSize = new Point();
         // API 17+ reads the real display size through getRealSize; API 14 to 16 use reflection.
         // Below 14, or if reflection fails, both fields stay 0.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            display.getRealSize(screenWidth);
+            display.getRealSize(screenSize);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             try {
-                screenWidth.x = (Integer) Display.class.getMethod("getRawWidth").invoke(display);
-                screenWidth.y = (Integer) Display.class.getMethod("getRawHeight").invoke(display);
+                screenSize.x = (Integer) Display.class.getMethod("getRawWidth").invoke(display);
+                screenSize.y = (Integer) Display.class.getMethod("getRawHeight").invoke(display);
             } catch (IllegalAccessException e) {
             } catch (InvocationTargetException e) {
             } catch (NoSuchMethodException ignored) {
             }
         }
-        return screenWidth;
+        return screenSize;
     }
 
     private void scheduleBottomLayout(final View view, final int gravity) {
@@ -585,8 +585,8 @@ public class BannerManager {
                 if (key == null || tag.equals(key)) {
                     int childCount = container.getChildCount();
                     for (int i = 0; i < childCount; i++) {
-                        View newView = container.getChildAt(i);
-                        if (newView == child)
+                        View attached = container.getChildAt(i);
+                        if (attached == child)
                             return;
                     }
                 }
@@ -771,7 +771,7 @@ public class BannerManager {
         boolean loaded;
         int position;
         String key;
-        BannerItemListener listener2;
+        BannerItemListener itemListener;
 
         public BannerItem(Context context, String key) {
             super(context, key);
@@ -783,15 +783,15 @@ public class BannerManager {
             // Set before the membership check; onReady or loadBanner consumes it by clearing
             // loaded.
             loaded = true;
-            if (listener2 != null && listener2.contains(key)) {
-                listener2.onReady(this);
+            if (itemListener != null && itemListener.contains(key)) {
+                itemListener.onReady(this);
             }
         }
 
         @Override
         public void onClicked() {
-            if (listener2 != null)
-                listener2.onClosed(this);
+            if (itemListener != null)
+                itemListener.onClosed(this);
         }
 
         protected interface BannerItemListener {

@@ -140,7 +140,7 @@ abstract class BaseBannerAd implements NetworkListener {
         }
         String network = AdSizeUtil.getNetworkType(SdkContext.getContext());
         // A slot that requires wifi waits on other networks. networkPending is not set, so the
-        // refresh is reposted only on a change that reports available.
+        // refresh is reposted only on a change that reports wifi.
         if (!adSlot.requiresWifi() || network.equals(AdsKeys.NETWORK_WIFI)) {
             ArrayList<AdConfig2> configs = adSlot.getAdConfigs();
             int idx = 0;
@@ -264,14 +264,14 @@ abstract class BaseBannerAd implements NetworkListener {
     }
 
     @Override
-    public void onNetworkChanged(boolean hasNetwork, boolean available) {
+    public void onNetworkChanged(boolean hasNetwork, boolean wifi) {
         // A change without network is ignored. Any change with network unregisters the listener
         // and clears registered, so a later offline refresh can register again.
         if (hasNetwork) {
             if (this.networkPending) {
                 this.networkPending = false;
                 ThreadUtils.postWorkDelayed(this.refreshTask, 300L);
-            } else if (available) {
+            } else if (wifi) {
                 ThreadUtils.postWorkDelayed(this.refreshTask, 300L);
             }
             this.registered = false;

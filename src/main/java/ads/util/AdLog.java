@@ -24,9 +24,9 @@ public class AdLog {
         if (debugEnabled) return;
         if (context == null) return;
         try {
-            String packId = StorageUtils.getStoragePath(context);
-            if (TextUtils.isEmpty(packId)) return;
-            File externalDir = new File(packId);
+            String storagePath = StorageUtils.getStoragePath(context);
+            if (TextUtils.isEmpty(storagePath)) return;
+            File externalDir = new File(storagePath);
             if (!externalDir.exists()) return;
             File debugMarker = new File(externalDir, "log.txt");
             if (!debugMarker.exists()) return;

@@ -10,8 +10,8 @@ import app.thread.ThreadUtils;
  * decides which thread runs the task or what is returned.
  */
 public class CoreHelper {
-    public static int getIntValue(Context context, String key, String instanceKey) {
-        return ThreadUtils.getResourceId(context, key, instanceKey);
+    public static int getIntValue(Context context, String type, String name) {
+        return ThreadUtils.getResourceId(context, type, name);
     }
 
     // Despite its name this runs the task on the network executor; callers start loads with it.
@@ -27,8 +27,8 @@ public class CoreHelper {
             return SdkContext.isDebugMode();
     }
 
-    public static boolean isFlagSet(String flag) {
-        return ThreadUtils.isClassPresent(flag);
+    public static boolean isClassPresent(String className) {
+        return ThreadUtils.isClassPresent(className);
     }
 
     // Despite its name this runs the task on the main thread; its callers do view work with it.

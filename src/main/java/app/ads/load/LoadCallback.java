@@ -9,9 +9,9 @@ package app.ads.load;
 public interface LoadCallback<T> {
 
     // called when the ad is loaded
-    void onLoaded(T paramConfig);
+    void onLoaded(T ad);
 
     // called when loading the ad fails
-    void onError(T paramConfig, String fail_msg);
+    void onError(T ad, String message);
 
 }

@@ -5,5 +5,5 @@ package ads.sdk.core.config.slot;
  * is wifi.
  */
 public interface NetworkListener {
-    void onNetworkChanged(boolean hasNetwork, boolean available);
+    void onNetworkChanged(boolean hasNetwork, boolean wifi);
 }
