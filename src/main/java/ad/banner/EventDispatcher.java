@@ -45,7 +45,7 @@ public class EventDispatcher {
                 // Rechecked after the delay because the state may change in between.
                 if(enabled) {
                     if(queue.size() > 0) {
-                        CoreHelper.postToBackground(drainTask);
+                        CoreHelper.runOnMain(drainTask);
                     }
                 }
             }
@@ -63,7 +63,7 @@ public class EventDispatcher {
                         PendingItem event = queue.remove(0);
                         listener.onEvent(event.code, event.message, event.detail);
                         if (queue.size() > 0) {
-                            CoreHelper.postToBackground(this);
+                            CoreHelper.runOnMain(this);
                         }
                     }
                 }

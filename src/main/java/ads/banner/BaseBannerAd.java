@@ -163,7 +163,7 @@ abstract class BaseBannerAd implements NetworkListener {
                                 AdLog.logTraceQuietly("BannerAd: " + adPosition + " onClicked " + adapter.getConfig().platform);
                                 // The click callback is posted to the main thread, not run on
                                 // the caller's thread.
-                                CoreHelper.postToBackground(new Runnable() {
+                                CoreHelper.runOnMain(new Runnable() {
                                     @Override
                                     public void run() {
                                         if (listener != null) {
@@ -401,7 +401,7 @@ abstract class BaseBannerAd implements NetworkListener {
                     AdLog.logTraceQuietly("BannerAd: " + this.loadTask.owner.adPosition + ": onLoaded " + this.loadTask.adapter.getConfig().platform);
                     // A success resets the count, so later failures get the full retry budget.
                     this.loadTask.owner.retryCounts.put(this.loadTask.index, 0);
-                    CoreHelper.postToBackground(new MainThreadRunnable(new ShowAdTask(this)));
+                    CoreHelper.runOnMain(new MainThreadRunnable(new ShowAdTask(this)));
                 } catch (Throwable ignored) {
                 }
             }

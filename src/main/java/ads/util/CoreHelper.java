@@ -14,8 +14,7 @@ public class CoreHelper {
         return ThreadUtils.getResourceId(context, type, name);
     }
 
-    // Despite its name this runs the task on the network executor; callers start loads with it.
-    public static void postToMain(Runnable runnable) {
+    public static void executeOnNet(Runnable runnable) {
         ThreadUtils.executeOnNet(runnable);
     }
 
@@ -31,8 +30,7 @@ public class CoreHelper {
         return ThreadUtils.isClassPresent(className);
     }
 
-    // Despite its name this runs the task on the main thread; its callers do view work with it.
-    public static void postToBackground(Runnable runnable) {
+    public static void runOnMain(Runnable runnable) {
         ThreadUtils.runOnMain(runnable);
     }
 

@@ -239,7 +239,7 @@ public class AdListFragment extends Fragment {
                                 }
                             }
                         });
-                        CoreHelper.postToBackground(new Runnable() {
+                        CoreHelper.runOnMain(new Runnable() {
                             @Override
                             public void run() {
                                 try {

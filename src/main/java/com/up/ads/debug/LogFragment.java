@@ -54,7 +54,7 @@ public class LogFragment extends Fragment {
      */
     public void addMessage(final String msg)
     {
-        CoreHelper.postToBackground(new Runnable() {
+        CoreHelper.runOnMain(new Runnable() {
             @Override
             public void run() {
                 messages.add(msg);

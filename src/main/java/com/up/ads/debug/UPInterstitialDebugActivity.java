@@ -81,7 +81,7 @@ public class UPInterstitialDebugActivity extends FragmentActivity {
         for(PlacementConfig placementConfig:map.values()) {
             if(placementConfig.getAdType() != AdType.INTERSTITIAL) continue;
             final AdStrategy strategy = StrategyFactory.forConfig(placementConfig);
-            CoreHelper.postToMain(new Runnable() {
+            CoreHelper.executeOnNet(new Runnable() {
                 @Override
                 public void run() {
                     // A null strategy from the factory is skipped rather than treated as an error.
@@ -131,7 +131,7 @@ public class UPInterstitialDebugActivity extends FragmentActivity {
         findViewById(CoreHelper.getIntValue(getApplicationContext(),"id","icon_ad_refresh")).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CoreHelper.postToBackground(new Runnable() {
+                CoreHelper.runOnMain(new Runnable() {
                     @Override
                     public void run() {
                         adFragment.refresh();

@@ -111,7 +111,7 @@ public class UPRewardVideoDebugActivity extends FragmentActivity {
         // 重新设置广告加载器
         AdStrategy strategy = StrategyFactory.forConfig(AdConfigManager.getInstance().getPlacementConfig(AdType.REWARDVIDEO + "_" + AdsKeys.REWARD_VIDEO_PLACEMENT));
         final AdStrategy f_strategy = strategy;
-        CoreHelper.postToMain(new Runnable() {
+        CoreHelper.executeOnNet(new Runnable() {
             @Override
             public void run() {
                 if(f_strategy != null) f_strategy.load(UPRewardVideoDebugActivity.this);
@@ -157,7 +157,7 @@ public class UPRewardVideoDebugActivity extends FragmentActivity {
         findViewById(CoreHelper.getIntValue(getApplicationContext(),"id","icon_ad_refresh")).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CoreHelper.postToBackground(new Runnable() {
+                CoreHelper.runOnMain(new Runnable() {
                     @Override
                     public void run() {
                         adFragment.refresh();
