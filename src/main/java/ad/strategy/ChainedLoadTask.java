@@ -6,12 +6,12 @@ import ads.config.AdConfig2;
  * Loads the head ad of a group just moved from waitingGroups to readyGroups.
  */
 class ChainedLoadTask implements Runnable {
-    final PreloadTask parent;
+    final LoadFailureTask parent;
     final AdConfig2 ad;
 
-    ChainedLoadTask(PreloadTask parentTask, AdConfig2 aConfig) {
+    ChainedLoadTask(LoadFailureTask parentTask, AdConfig2 config) {
         this.parent = parentTask;
-        this.ad = aConfig;
+        this.ad = config;
     }
 
     @Override

@@ -10,14 +10,14 @@ import app.thread.ThreadUtils;
 
 /**
  * Passes load results back to the strategy. Failures are handled on the work thread by
- * PreloadTask.
+ * LoadFailureTask.
  */
 class ParallelLoadCallback implements LoadCallback<AdConfig2> {
     final ParallelRequestStrategy strategy;
     final Context context;
 
-    ParallelLoadCallback(ParallelRequestStrategy ad, Context context) {
-        this.strategy = ad;
+    ParallelLoadCallback(ParallelRequestStrategy strategy, Context context) {
+        this.strategy = strategy;
         this.context = context;
     }
     @Override
@@ -28,8 +28,8 @@ class ParallelLoadCallback implements LoadCallback<AdConfig2> {
                 return;
 
             AdLoadManager manager = AdLoadManager.getInstance();
-            BaseBannerAd his = manager.getLoadedAdapter(key);
-            if (his == null) { // reported as loaded but missing from the loaded map
+            BaseBannerAd loaded = manager.getLoadedAdapter(key);
+            if (loaded == null) { // reported as loaded but missing from the loaded map
                 onError(config, key + " from loaded map is null");
                 return;
             }
@@ -44,6 +44,6 @@ class ParallelLoadCallback implements LoadCallback<AdConfig2> {
     }
     @Override
     public void onError(AdConfig2 config, String error) {
-        ThreadUtils.postWork(new PreloadTask(this, config, error));
+        ThreadUtils.postWork(new LoadFailureTask(this, config, error));
     }
 }

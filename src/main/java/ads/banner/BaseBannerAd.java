@@ -140,7 +140,7 @@ abstract class BaseBannerAd implements NetworkListener {
         }
         String network = AdSizeUtil.getNetworkType(SdkContext.getContext());
         // A slot that requires wifi waits on other networks. networkPending is not set, so the
-        // refresh is reposted only on a change that reports available.
+        // refresh is reposted only on a change that reports wifi.
         if (!adSlot.requiresWifi() || network.equals(AdsKeys.NETWORK_WIFI)) {
             ArrayList<AdConfig2> configs = adSlot.getAdConfigs();
             int idx = 0;
@@ -163,7 +163,7 @@ abstract class BaseBannerAd implements NetworkListener {
                                 AdLog.logTraceQuietly("BannerAd: " + adPosition + " onClicked " + adapter.getConfig().platform);
                                 // The click callback is posted to the main thread, not run on
                                 // the caller's thread.
-                                CoreHelper.postToBackground(new Runnable() {
+                                CoreHelper.runOnMain(new Runnable() {
                                     @Override
                                     public void run() {
                                         if (listener != null) {
@@ -216,13 +216,12 @@ abstract class BaseBannerAd implements NetworkListener {
         }
         // Outside debug mode the container is returned unchanged.
         if (!CoreHelper.isDebugMode()) {
-            String ak = SdkContext.appKey;
             return bannerContainer;
         }
         try {
             if (adSlot == null) {
-                // 8 is View.GONE, so in debug mode a position without slot config stays hidden.
-                bannerContainer.setVisibility(8);
+                // In debug mode a position without slot config stays hidden.
+                bannerContainer.setVisibility(View.GONE);
                 return bannerContainer;
             }
         } catch (Throwable ignore) {
@@ -265,14 +264,14 @@ abstract class BaseBannerAd implements NetworkListener {
     }
 
     @Override
-    public void onNetworkChanged(boolean hasNetwork, boolean available) {
+    public void onNetworkChanged(boolean hasNetwork, boolean wifi) {
         // A change without network is ignored. Any change with network unregisters the listener
         // and clears registered, so a later offline refresh can register again.
         if (hasNetwork) {
             if (this.networkPending) {
                 this.networkPending = false;
                 ThreadUtils.postWorkDelayed(this.refreshTask, 300L);
-            } else if (available) {
+            } else if (wifi) {
                 ThreadUtils.postWorkDelayed(this.refreshTask, 300L);
             }
             this.registered = false;
@@ -292,9 +291,8 @@ abstract class BaseBannerAd implements NetworkListener {
                 }
                 shownPriority = index;
                 this.currentAd = adapter;
-                // -2 is WRAP_CONTENT and rule 14 is CENTER_HORIZONTAL.
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-                params.addRule(14);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                params.addRule(RelativeLayout.CENTER_HORIZONTAL);
                 bannerContainer.addView(adapter.getView(), params);
                 // Shown at once only when the slot delay has passed since SDK start. Otherwise the
                 // container is hidden and shown after the full delay: with a 5000 ms delay and
@@ -302,8 +300,7 @@ abstract class BaseBannerAd implements NetworkListener {
                 if (System.currentTimeMillis() - SdkContext.getStartTime() >= adSlot.getDelay()) {
                     displayAd(adapter);
                 } else {
-                    String message = "BannerAd: " + adPosition + ": 没达到显示条件，延迟设置视图可见";
-                    bannerContainer.setVisibility(8);
+                    bannerContainer.setVisibility(View.GONE);
                     CoreHelper.postDelayed(new MainThreadRunnable(new Runnable() {
                         @Override
                         public void run() {
@@ -404,7 +401,7 @@ abstract class BaseBannerAd implements NetworkListener {
                     AdLog.logTraceQuietly("BannerAd: " + this.loadTask.owner.adPosition + ": onLoaded " + this.loadTask.adapter.getConfig().platform);
                     // A success resets the count, so later failures get the full retry budget.
                     this.loadTask.owner.retryCounts.put(this.loadTask.index, 0);
-                    CoreHelper.postToBackground(new MainThreadRunnable(new ShowAdTask(this)));
+                    CoreHelper.runOnMain(new MainThreadRunnable(new ShowAdTask(this)));
                 } catch (Throwable ignored) {
                 }
             }

@@ -85,12 +85,12 @@ public class AdLoadManager {
      * @param config            ad platform config
      * @param loadCallback      callback when [ad loaded or load error]
      */
-    public void putAdToLoad2(Context context, AdSlotConfig adConfig, AdConfig2 config, LoadCallback loadCallback) {
+    public void putAdToLoad(Context context, AdSlotConfig adConfig, AdConfig2 config, LoadCallback loadCallback) {
         try {
             final String adKey = config.buildKey();
             adInfos.put(adKey, config);
 
-            // [ StepA ] Exist in loaded adapter list.
+            // Exist in loaded adapter list.
             synchronized (loadedAdapters) {
                 if (loadedAdapters.containsKey(adKey)) {
                     BaseBannerAd baseAdapter = loadedAdapters.get(adKey);
@@ -111,7 +111,7 @@ public class AdLoadManager {
                 }
             }
 
-            // [ StepB ] Exist in loading adapter list.
+            // Exist in loading adapter list.
             synchronized (loadingAdapters) {
                 if (loadingAdapters.containsKey(adKey)) {
                     BaseBannerAd baseAdapter = loadingAdapters.get(adKey);
@@ -145,7 +145,7 @@ public class AdLoadManager {
                 }
             }
 
-            // [ StepC ] Exist in cached list, may load soon.
+            // Exist in cached list, may load soon.
             BaseBannerAd baseAdapter = null;
 
             synchronized (cachedAdapters) {
@@ -167,7 +167,7 @@ public class AdLoadManager {
                 }
             }
 
-            // [ StepD ] create new adapter, and call ad load.
+            // create new adapter, and call ad load.
             if (baseAdapter == null) {
                 // The adapter is built with SdkContext.getContext(), not the context argument.
                 baseAdapter = AdAdapterFactory.create(adConfig.getAdType()).createAdapter(SdkContext.getContext(), config.platform);
