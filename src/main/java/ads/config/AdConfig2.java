@@ -91,13 +91,13 @@ public class AdConfig2 {
                 // Uses the ironsource prefix, so this key has the same form as a reward video
                 // ironsource key, e.g. "ironsource_r_0".
                 return AdPlatform.IRONSOURCE.getCode() + "_r_" + instanceId;
-            } else if (platform.equals(AdsKeys.slotKey)) {
+            } else if (platform.equals(AdsKeys.MINTEGRAL)) {
                 return platform + "_" + adSlot;
-            } else if (platform.equals(AdsKeys.variantKey) || platform.equals(AdsKeys.variantKeyAlt)) {
+            } else if (platform.equals(AdsKeys.KEY_TOUTIAO) || platform.equals(AdsKeys.TT_VIDEO)) {
                 return platform + "_" + variant;
-            } else if (platform.equals(AdsKeys.instanceKey) || platform.equals(AdsKeys.instanceKeyAlt)) {
+            } else if (platform.equals(AdsKeys.GDT) || platform.equals(AdsKeys.SIGMOB)) {
                 return platform + "_" + instanceId;
-            } else if (platform.equals(AdsKeys.subIdKey)) {
+            } else if (platform.equals(AdsKeys.BAIDU)) {
                 return platform + "_" + subId;
             }else {
                 return platform;
@@ -132,15 +132,15 @@ public class AdConfig2 {
 
             } else if (platform.equals(AdPlatform.FACEBOOK.getCode())) {
                 return "facebook_rd_" + placement;
-            } else if (platform.equals(AdsKeys.slotKey)) {
+            } else if (platform.equals(AdsKeys.MINTEGRAL)) {
                 return platform + "_" + adSlot;
-            }  else if (platform.equals(AdsKeys.plainKey)) {
+            }  else if (platform.equals(AdsKeys.ONEWAY)) {
                 return platform;
-            } else if (platform.equals(AdsKeys.variantKey)) {
+            } else if (platform.equals(AdsKeys.KEY_TOUTIAO)) {
                 return platform + "_" + variant;
-            } else if (platform.equals(AdsKeys.instanceKey) || platform.equals(AdsKeys.instanceKeyAlt)) {
+            } else if (platform.equals(AdsKeys.GDT) || platform.equals(AdsKeys.SIGMOB)) {
                 return platform + "_" + instanceId;
-            } else if (platform.equals(AdsKeys.subIdKey)) {
+            } else if (platform.equals(AdsKeys.BAIDU)) {
                 return platform + "_" + subId;
             } else {
                 return platform;

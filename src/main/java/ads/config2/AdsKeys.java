@@ -1307,8 +1307,7 @@ public class AdsKeys {
     public static String setting520;
 
     /**
-     * Platform codes that config documents use for the networks AdPlatform does not list, and the
-     * key schemes AdConfig2.buildKey reads them by.
+     * Platform codes that config documents use for the networks AdPlatform does not list.
      */
     public static final String GDT = "gdt";
     public static final String BAIDU = "baidu";
@@ -1317,13 +1316,6 @@ public class AdsKeys {
     public static final String SIGMOB = "sigmob";
     public static final String KEY_TOUTIAO = "toutiao";
     public static final String TT_VIDEO = "toutiao_video";
-    public static final String slotKey = MINTEGRAL;
-    public static final String variantKey = KEY_TOUTIAO;
-    public static final String variantKeyAlt = TT_VIDEO;
-    public static final String instanceKey = GDT;
-    public static final String instanceKeyAlt = SIGMOB;
-    public static final String subIdKey = BAIDU;
-    public static final String plainKey = ONEWAY;
 
     /**
      * Placement names. The example config document names the placements the Unity bridge uses.
