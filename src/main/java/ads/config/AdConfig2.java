@@ -128,7 +128,7 @@ public class AdConfig2 {
                 return "admob_reward_video";
             }else if (platform.equals(AdPlatform.ADMOB_NEW.getCode()) ) {
                 // e.g. adSlot "s1" gives "admob_new_s1".
-                return "admob_new" + "_" + adSlot;
+                return AdPlatform.ADMOB_NEW.getCode() + "_" + adSlot;
 
             } else if (platform.equals(AdPlatform.FACEBOOK.getCode())) {
                 return "facebook_rd_" + placement;
