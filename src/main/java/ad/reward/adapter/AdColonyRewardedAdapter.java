@@ -37,7 +37,7 @@ public class AdColonyRewardedAdapter extends BaseRewardAdapter {
      * Holds the callback passed to load. Display events go to the inherited callback field
      * instead.
      */
-    private LoadCallback callback2;
+    private LoadCallback loadListener;
 
     AdColonyInterstitialListener listener = new AdColonyInterstitialListener() {
         @Override
@@ -47,8 +47,8 @@ public class AdColonyRewardedAdapter extends BaseRewardAdapter {
             // reported.
             interstitial = ad;
             AdColonyRewardedAdapter.super.markLoaded();
-            if (callback2 != null) {
-                callback2.onLoaded(config.buildKey());
+            if (loadListener != null) {
+                loadListener.onLoaded(config.buildKey());
             }
         }
 
@@ -56,8 +56,8 @@ public class AdColonyRewardedAdapter extends BaseRewardAdapter {
         public void onRequestNotFilled(AdColonyZone zone) {
             AdLog.logTrace("Video failed callback from " + getType());
             super.onRequestNotFilled(zone);
-            if (callback2 != null) {
-                callback2.onError(config.buildKey(), "AdcolonyRewardVideoAdapter failed ");
+            if (loadListener != null) {
+                loadListener.onError(config.buildKey(), "AdcolonyRewardVideoAdapter failed ");
             }
         }
 
@@ -145,7 +145,7 @@ public class AdColonyRewardedAdapter extends BaseRewardAdapter {
             AdLog.logDebugQuietly("AdcolonyRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
-        this.callback2 = callback;
+        this.loadListener = callback;
         AdColonyAppOptions options = new AdColonyAppOptions();
 
         if (SdkContext.isCoppaEnabled()) {
@@ -163,12 +163,12 @@ public class AdColonyRewardedAdapter extends BaseRewardAdapter {
             String[] zoneIds = this.config.sdkVersion.split(",");
             configured = AdColony.configure(activity, options, this.config.appId, zoneIds);
         }
-        AdColonyAdOptions options3 = new AdColonyAdOptions() //广告可选项
+        AdColonyAdOptions adOptions = new AdColonyAdOptions() //广告可选项
                 .enableConfirmationDialog(false) //取消二次弹框
                 .enableResultsDialog(false);//取消结果弹框
 
         logRequest();
-        AdColony.requestInterstitial(config.zoneId, listener, options3);
+        AdColony.requestInterstitial(config.zoneId, listener, adOptions);
     }
 
 }

@@ -26,7 +26,7 @@ import ads.util.SdkHelper;
 public class AppLovinRewardedAdapter extends BaseRewardAdapter {
     private Context context;
     private AppLovinIncentivizedInterstitial incentivizedAd;
-    private LoadCallback callback3;
+    private LoadCallback loadListener;
     /**
      * Replaced on each load and used to accept only ads for this zone.
      */
@@ -39,8 +39,8 @@ public class AppLovinRewardedAdapter extends BaseRewardAdapter {
             // Ads for another zone are ignored; without a zone, the ad loaded without one counts.
             if (TextUtils.isEmpty(zoneId) || zoneId.equals(appLovinAd.getZoneId())) {
                 AppLovinRewardedAdapter.super.markLoaded();
-                if (callback3 != null) {
-                    callback3.onLoaded(config.buildKey());
+                if (loadListener != null) {
+                    loadListener.onLoaded(config.buildKey());
                 }
             }
         }
@@ -48,8 +48,8 @@ public class AppLovinRewardedAdapter extends BaseRewardAdapter {
         @Override
         public void failedToReceiveAd(int i) {
             AdLog.logTrace("Video failed callback from " + getType());
-            if (callback3 != null) {
-                callback3.onError(config.buildKey(), "ApplovinRewardVideoAdapter failed with code: " + i);
+            if (loadListener != null) {
+                loadListener.onError(config.buildKey(), "ApplovinRewardVideoAdapter failed with code: " + i);
             }
         }
     };
@@ -125,7 +125,7 @@ public class AppLovinRewardedAdapter extends BaseRewardAdapter {
     @Override
     public void load(LoadCallback callback) {
         if (config == null) return;
-        this.callback3 = callback;
+        this.loadListener = callback;
         // Privacy flags are set before the SDK instance is obtained.
         AppLovinPrivacySettings.setIsAgeRestrictedUser(SdkContext.isCoppaEnabled(), context);
         AppLovinPrivacySettings.setHasUserConsent(SdkHelper.shouldShowPrivacy(context), context);
@@ -151,8 +151,8 @@ public class AppLovinRewardedAdapter extends BaseRewardAdapter {
         } else {
             // Only a null SDK reports an error. A null ad from create returns without any
             // callback.
-            if (callback3 != null) {
-                callback3.onError(config.buildKey(), "ApplovinRewardVideoAdapter failed  with message: sdk is null");
+            if (loadListener != null) {
+                loadListener.onError(config.buildKey(), "ApplovinRewardVideoAdapter failed  with message: sdk is null");
             }
         }
     }

@@ -21,21 +21,21 @@ import ads.util.AdLog;
 public class NendRewardedAdapter extends BaseRewardAdapter {
     private Activity activity;
     private NendAdRewardedVideo rewardedVideo;
-    private LoadCallback callback4;
+    private LoadCallback loadListener;
     NendAdRewardedListener listener = new NendAdRewardedListener() {
         @Override
         public void onFailedToLoad(NendAdRewarded nendAdRewarded, NendAdRewardedURLError nendAdRewardedURLError) {
             AdLog.logTrace("Video failed callback from " + getType());
-            if (callback4 != null) {
-                callback4.onError(config.buildKey(), "NendRewardVideoAdapter failed with code: ");
+            if (loadListener != null) {
+                loadListener.onError(config.buildKey(), "NendRewardVideoAdapter failed with code: ");
             }
         }
 
         @Override
         public void onFailedToLoad(NendAdRewarded nendAdRewarded, int i, String s) {
             AdLog.logTrace("Video failed callback from " + getType());
-            if (callback4 != null) {
-                callback4.onError(config.buildKey(), "NendRewardVideoAdapter failed with code: " + i);
+            if (loadListener != null) {
+                loadListener.onError(config.buildKey(), "NendRewardVideoAdapter failed with code: " + i);
             }
         }
 
@@ -98,8 +98,8 @@ public class NendRewardedAdapter extends BaseRewardAdapter {
         public void onLoaded(NendAdRewarded nendAdRewarded) {
             AdLog.logTrace("Video  loaded callback from " + getType());
             NendRewardedAdapter.super.markLoaded();
-            if (callback4 != null) {
-                callback4.onLoaded(config.buildKey());
+            if (loadListener != null) {
+                loadListener.onLoaded(config.buildKey());
             }
         }
 
@@ -149,7 +149,7 @@ public class NendRewardedAdapter extends BaseRewardAdapter {
             AdLog.logDebugQuietly("NendRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
-        this.callback4 = callback;
+        this.loadListener = callback;
         String apiKey = config.description;
         boolean isReady = isReady();
         // A still-loaded ad is reused: reset runs, the listener is reattached and onLoaded is
@@ -157,8 +157,8 @@ public class NendRewardedAdapter extends BaseRewardAdapter {
         if (isReady) {
             super.reset();
             rewardedVideo.setAdListener(listener);
-            if (callback4 != null) {
-                callback4.onLoaded(config.buildKey());
+            if (loadListener != null) {
+                loadListener.onLoaded(config.buildKey());
             }
         } else {
             // Created only once. A later config's index or apiKey has no effect while this object

@@ -24,7 +24,7 @@ public class OnewayRewardedAdapter extends BaseRewardAdapter {
      * activity that the SDK was last started with.
      */
     private static OnewayRewardedAdapter instance;
-    private LoadCallback callback5;
+    private LoadCallback loadListener;
     /**
      * Static and set before init, so init runs at most once per process.
      */
@@ -81,13 +81,13 @@ public class OnewayRewardedAdapter extends BaseRewardAdapter {
             AdLog.logDebugQuietly("OnewayRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
-        this.callback5 = callback;
+        this.loadListener = callback;
         // When configured, initialized and ready, no request is made and onLoaded is reported at
         // once.
         if (OnewaySdk.isConfigured() && initialized && isReady()) {
             super.reset();
-            if (callback5 != null) {
-                callback5.onLoaded(config.buildKey());
+            if (loadListener != null) {
+                loadListener.onLoaded(config.buildKey());
             }
         } else {
             // Configured with the token of the first config seen. Later tokens are not applied.
@@ -99,7 +99,7 @@ public class OnewayRewardedAdapter extends BaseRewardAdapter {
             if (!initialized) {
                 initialized = true;
                 super.logRequest();
-                // The listener reads callback5 when an event fires, so results reach the callback
+                // The listener reads loadListener when an event fires, so results reach the callback
                 // from the latest load.
                 OWRewardedAd.init(new OWRewardedAdListener() {
                     @Override
@@ -127,16 +127,16 @@ public class OnewayRewardedAdapter extends BaseRewardAdapter {
                     public void onAdLoadSuccess() {
                         AdLog.logTrace("Video loaded callback from " + getType());
                         OnewayRewardedAdapter.super.markLoaded();
-                        if (callback5 != null) {
-                            callback5.onLoaded(config.buildKey());
+                        if (loadListener != null) {
+                            loadListener.onLoaded(config.buildKey());
                         }
                     }
 
                     @Override
                     public void onAdLoadFailed(String s) {
                         AdLog.logTrace("Video failed callback from " + getType());
-                        if (callback5 != null) {
-                            callback5.onError(config.buildKey(), "OnewayRewardVideoAdapter failed with message: " + s);
+                        if (loadListener != null) {
+                            loadListener.onError(config.buildKey(), "OnewayRewardVideoAdapter failed with message: " + s);
                         }
                     }
 

@@ -96,7 +96,7 @@ public class TTRewardAdapter extends BaseRewardAdapter {
                 .supportMultiProcess(false)
                 .build());
 
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
 
         // Width and height both come from the same size string. A non-numeric string throws
         // NumberFormatException out of load().
@@ -110,7 +110,7 @@ public class TTRewardAdapter extends BaseRewardAdapter {
         adLoaded = false;
         super.logRequest();
 
-        mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
+        adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdLog.logTrace("Video failed callback from " + getType());
