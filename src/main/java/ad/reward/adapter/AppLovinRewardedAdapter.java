@@ -46,10 +46,10 @@ public class AppLovinRewardedAdapter extends BaseRewardAdapter {
         }
 
         @Override
-        public void failedToReceiveAd(int i) {
+        public void failedToReceiveAd(int errorCode) {
             AdLog.logTrace("Video failed callback from " + getType());
             if (loadListener != null) {
-                loadListener.onError(config.buildKey(), "ApplovinRewardVideoAdapter failed with code: " + i);
+                loadListener.onError(config.buildKey(), "ApplovinRewardVideoAdapter failed with code: " + errorCode);
             }
         }
     };

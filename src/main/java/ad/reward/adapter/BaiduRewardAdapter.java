@@ -99,10 +99,10 @@ public class BaiduRewardAdapter extends BaseRewardAdapter {
         }
 
         @Override
-        public void onAdFailed(String s) {
+        public void onAdFailed(String reason) {
             AdLog.logTrace("Video failed callback from " + getType());
             if (loadCallback != null) {
-                loadCallback.onError(config.buildKey(), "BaidumobRewardVideoAdapter failed with message: " + s);
+                loadCallback.onError(config.buildKey(), "BaidumobRewardVideoAdapter failed with message: " + reason);
             }
         }
 

@@ -45,9 +45,9 @@ public class IronSourceRewardVideoAdapter extends BaseRewardAdapter {
      */
     ISDemandOnlyRewardedVideoListener demandListener = new ISDemandOnlyRewardedVideoListener() {
         @Override
-        public void onRewardedVideoAdLoadSuccess(String s) {
-            AdLog.logTrace("IS onRewardedVideoAdLoadSuccess " + s);
-            if (s != null && !s.equals(instanceId)) {
+        public void onRewardedVideoAdLoadSuccess(String adInstanceId) {
+            AdLog.logTrace("IS onRewardedVideoAdLoadSuccess " + adInstanceId);
+            if (adInstanceId != null && !adInstanceId.equals(instanceId)) {
                 return;
             }
             markLoaded();
@@ -57,9 +57,9 @@ public class IronSourceRewardVideoAdapter extends BaseRewardAdapter {
         }
 
         @Override
-        public void onRewardedVideoAdLoadFailed(String s, IronSourceError error) {
-            AdLog.logTrace("IS onRewardedVideoAdLoadFailed " + s + " with code: " + error.getErrorCode() + "; message: " + error.getErrorMessage());
-            if (s != null && !s.equals(instanceId)) {
+        public void onRewardedVideoAdLoadFailed(String adInstanceId, IronSourceError error) {
+            AdLog.logTrace("IS onRewardedVideoAdLoadFailed " + adInstanceId + " with code: " + error.getErrorCode() + "; message: " + error.getErrorMessage());
+            if (adInstanceId != null && !adInstanceId.equals(instanceId)) {
                 return;
             }
             if (loadCallback != null) {
@@ -68,9 +68,9 @@ public class IronSourceRewardVideoAdapter extends BaseRewardAdapter {
         }
 
         @Override
-        public void onRewardedVideoAdOpened(String s) {
-            AdLog.logTrace("IS onRewardedVideoAdOpened " + s);
-            if (s != null && !s.equals(instanceId)) {
+        public void onRewardedVideoAdOpened(String adInstanceId) {
+            AdLog.logTrace("IS onRewardedVideoAdOpened " + adInstanceId);
+            if (adInstanceId != null && !adInstanceId.equals(instanceId)) {
                 return;
             }
             if (AdListenerHolder.getListener() != null) {
@@ -80,9 +80,9 @@ public class IronSourceRewardVideoAdapter extends BaseRewardAdapter {
 
         // A granted reward is forwarded as an impression.
         @Override
-        public void onRewardedVideoAdRewarded(String s) {
-            AdLog.logTrace("IS onRewardedVideoAdRewarded " + s);
-            if (s != null && !s.equals(instanceId)) {
+        public void onRewardedVideoAdRewarded(String adInstanceId) {
+            AdLog.logTrace("IS onRewardedVideoAdRewarded " + adInstanceId);
+            if (adInstanceId != null && !adInstanceId.equals(instanceId)) {
                 return;
             }
             if (AdListenerHolder.getListener() != null) {
@@ -91,9 +91,9 @@ public class IronSourceRewardVideoAdapter extends BaseRewardAdapter {
         }
 
         @Override
-        public void onRewardedVideoAdClosed(String s) {
-            AdLog.logTrace("IS onRewardedVideoAdClosed " + s);
-            if (s != null && !s.equals(instanceId)) {
+        public void onRewardedVideoAdClosed(String adInstanceId) {
+            AdLog.logTrace("IS onRewardedVideoAdClosed " + adInstanceId);
+            if (adInstanceId != null && !adInstanceId.equals(instanceId)) {
                 return;
             }
             if (AdListenerHolder.getListener() != null) {
@@ -102,9 +102,9 @@ public class IronSourceRewardVideoAdapter extends BaseRewardAdapter {
         }
 
         @Override
-        public void onRewardedVideoAdShowFailed(String s, IronSourceError error) {
-            AdLog.logTrace("IS onRewardedVideoAdShowFailed " + s + " with code: " + error.getErrorCode() + "; message: " + error.getErrorMessage());
-            if (s != null && !s.equals(instanceId)) {
+        public void onRewardedVideoAdShowFailed(String adInstanceId, IronSourceError error) {
+            AdLog.logTrace("IS onRewardedVideoAdShowFailed " + adInstanceId + " with code: " + error.getErrorCode() + "; message: " + error.getErrorMessage());
+            if (adInstanceId != null && !adInstanceId.equals(instanceId)) {
                 return;
             }
             if (AdListenerHolder.getListener() != null) {
@@ -113,9 +113,9 @@ public class IronSourceRewardVideoAdapter extends BaseRewardAdapter {
         }
 
         @Override
-        public void onRewardedVideoAdClicked(String s) {
-            AdLog.logTrace("IS onRewardedVideoAdClicked " + s);
-            if (s != null && !s.equals(instanceId)) {
+        public void onRewardedVideoAdClicked(String adInstanceId) {
+            AdLog.logTrace("IS onRewardedVideoAdClicked " + adInstanceId);
+            if (adInstanceId != null && !adInstanceId.equals(instanceId)) {
                 return;
             }
             if (AdListenerHolder.getListener() != null) {

@@ -32,10 +32,10 @@ public class NendRewardedAdapter extends BaseRewardAdapter {
         }
 
         @Override
-        public void onFailedToLoad(NendAdRewarded nendAdRewarded, int i, String s) {
+        public void onFailedToLoad(NendAdRewarded nendAdRewarded, int errorCode, String message) {
             AdLog.logTrace("Video failed callback from " + getType());
             if (loadListener != null) {
-                loadListener.onError(config.buildKey(), "NendRewardVideoAdapter failed with code: " + i);
+                loadListener.onError(config.buildKey(), "NendRewardVideoAdapter failed with code: " + errorCode);
             }
         }
 

@@ -133,10 +133,10 @@ public class OnewayRewardedAdapter extends BaseRewardAdapter {
                     }
 
                     @Override
-                    public void onAdLoadFailed(String s) {
+                    public void onAdLoadFailed(String message) {
                         AdLog.logTrace("Video failed callback from " + getType());
                         if (loadListener != null) {
-                            loadListener.onError(config.buildKey(), "OnewayRewardVideoAdapter failed with message: " + s);
+                            loadListener.onError(config.buildKey(), "OnewayRewardVideoAdapter failed with message: " + message);
                         }
                     }
 

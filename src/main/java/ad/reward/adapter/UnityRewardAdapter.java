@@ -117,11 +117,11 @@ public class UnityRewardAdapter extends BaseRewardAdapter {
         // The key is platform, an underscore, then the placement the SDK reports. For example,
         // "p1" and "video" give "p1_video".
         @Override
-        public void onUnityAdsReady(String s) {
+        public void onUnityAdsReady(String placementId) {
             AdLog.logTrace("Video loaded callback from " + getType());
             markLoaded();
             if (rewardListener != null) {
-                rewardListener.onLoaded(config.platform + "_" + s);
+                rewardListener.onLoaded(config.platform + "_" + placementId);
             }
         }
 
