@@ -487,8 +487,7 @@ public class RewardVideoWrapper {
                                 paramMap.put(AdsKeys.KEY_SCENE, scene);
                                 paramMap.put(AdsKeys.KEY_TRACK_ID, trackId);
 
-                                String cachedIds = joinCachedAdIds();
-                                paramMap.put(AdsKeys.KEY_CACHED_IDS, cachedIds);
+                                paramMap.put(AdsKeys.KEY_CACHED_IDS, joinCachedAdIds());
 
                                 EventBuilder builder = EventBuilder.create();
                                 builder.setEvent(AdsKeys.EVENT_SHOW_ALLIANCE);

@@ -110,7 +110,6 @@ public class ChartboostRewardAdapter extends BaseRewardAdapter {
         } else {
             if (!sdkInitialized) {
                 Chartboost.setDelegate(delegate);
-                Activity activity = this.activity;
                 // Data collection is restricted whenever the privacy prompt is not to be shown.
                 Chartboost.restrictDataCollection(activity, !SdkHelper.shouldShowPrivacy(activity));
                 Chartboost.startWithAppId(activity, config.appId,config.placementId);

@@ -151,10 +151,9 @@ public class NendRewardedAdapter extends BaseRewardAdapter {
         }
         this.loadListener = callback;
         String apiKey = config.description;
-        boolean isReady = isReady();
         // A still-loaded ad is reused: reset runs, the listener is reattached and onLoaded is
         // reported at once.
-        if (isReady) {
+        if (isReady()) {
             super.reset();
             rewardedVideo.setAdListener(listener);
             if (loadListener != null) {

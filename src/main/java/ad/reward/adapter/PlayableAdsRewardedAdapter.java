@@ -118,12 +118,9 @@ public class PlayableAdsRewardedAdapter extends BaseRewardAdapter {
         loadCallback = callback;
         rewardAd = PlayableRewardAd.getInstance(context, config.playableAdId, SdkContext.appKey);
         rewardAd.setAdListener(listener);
-        // This local config hides the adapter's config field for the rest of the method.
-        DebugConfig config = DebugConfig.getInstance();
-        long debugDuration = config.getDebugLevel();
-        // Debug mode is on whenever the debug duration is positive, for example 1 gives true and 0
+        // Debug mode is on whenever the debug level is positive, for example 1 gives true and 0
         // gives false.
-        rewardAd.setDebug(debugDuration > 0);
+        rewardAd.setDebug(DebugConfig.getInstance().getDebugLevel() > 0);
         logRequest();
         rewardAd.load();
     }

@@ -69,8 +69,7 @@ public class SigmobRewardAdapter extends BaseRewardAdapter {
 
         // The SDK is started only while WindAds.isInited is false.
         if (!WindAds.isInited) {
-            WindAds sdkAdvertisting = WindAds.sharedAds();
-            sdkAdvertisting.startWithOptions(activity, new WindAdOptions(config.appId, config.playableAdId));
+            WindAds.sharedAds().startWithOptions(activity, new WindAdOptions(config.appId, config.playableAdId));
         }
 
         // The listener is attached on every load, before loadAd.
