@@ -30,7 +30,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
      * Load state for callers off the main thread. Set by the listener and read by isReady instead
      * of interstitialAd.isLoaded(), which AdMob expects to be called on the main thread.
      */
-    private volatile boolean adLoaded2 = false;
+    private volatile boolean adLoaded = false;
 
     private AdmobInterstitialAdapter(Context context) {
     }
@@ -72,7 +72,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
         }
         // Cleared before each request so a previous ad isn't reported ready off the main thread
         // while the new one loads.
-        adLoaded2 = false;
+        adLoaded = false;
         final AdRequest request = builder.build();
         ThreadUtils.executeWithSleep(new Runnable() {
             @Override
@@ -109,7 +109,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
         if (ThreadUtils.isMainThread()) {
             adAvailableFlag = interstitialAd != null && interstitialAd.isLoaded();
         } else {
-            adAvailableFlag = interstitialAd != null && adLoaded2;
+            adAvailableFlag = interstitialAd != null && adLoaded;
         }
         return adAvailableFlag && AdAvailability.isAdmobAvailable();
     }
@@ -129,7 +129,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
         public void onAdClosed() {
             AdLog.logTrace("Interstitial closed callback from " + AdmobInterstitialAdapter.this.getType());
             super.onAdClosed();
-            adLoaded2 = false;
+            adLoaded = false;
             if (callback != null) {
                 callback.onAdClosed();
             }
@@ -139,7 +139,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
         public void onAdFailedToLoad(int errorCode) {
             AdLog.logTrace("Interstitial failed callback from " + AdmobInterstitialAdapter.this.getType());
             super.onAdFailedToLoad(errorCode);
-            adLoaded2 = false;
+            adLoaded = false;
             if (listener != null) {
                 listener.onError(config.buildKey(), "AdmobInterstitialAdapter failed with code: " + errorCode);
             }
@@ -158,7 +158,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
         public void onAdLoaded() {
             AdLog.logTrace("Interstitial loaded callback from " + AdmobInterstitialAdapter.this.getType());
             super.onAdLoaded();
-            adLoaded2 = true;
+            adLoaded = true;
             if (listener != null) {
                 listener.onLoaded(config.buildKey());
             }
@@ -170,7 +170,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
             super.onAdOpened();
             // An opened ad is used up, so the flag is cleared. callback.onAdLoaded here signals
             // display, not load.
-            adLoaded2 = false;
+            adLoaded = false;
             if (callback != null) {
                 callback.onAdLoaded();
             }

@@ -43,7 +43,7 @@ public class GdtInterstitialAdapter extends BaseInterstitialAdapter {
     public boolean isReady() {
         // Ready only between onADReceive and onADOpened, while the activity is alive and GDT is
         // available.
-        return (interstitialAD != null && adLoaded4 && activity != null && !activity.isFinishing() && AdAvailability.isGdtAvailable());
+        return (interstitialAD != null && adLoaded && activity != null && !activity.isFinishing() && AdAvailability.isGdtAvailable());
     }
 
     @Override
@@ -54,7 +54,7 @@ public class GdtInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     private InterstitialAD interstitialAD;
-    private boolean adLoaded4 = false;
+    private boolean adLoaded = false;
 
     @Override
     public void load(final LoadCallback loadCallback) {
@@ -78,7 +78,7 @@ public class GdtInterstitialAdapter extends BaseInterstitialAdapter {
                     }
                     // Cleared before every request so a stale ad isn't reported ready while the
                     // new one loads.
-                    adLoaded4 = false;
+                    adLoaded = false;
                     GdtInterstitialAdapter.super.logRequest();
                     interstitialAD.loadAD();
                 } catch (Throwable throwable) {
@@ -95,7 +95,7 @@ public class GdtInterstitialAdapter extends BaseInterstitialAdapter {
 
         @Override
         public void onNoAD(AdError adError) {
-            adLoaded4 = false;
+            adLoaded = false;
             if (listener != null) {
                 listener.onError(config.buildKey(), "GdtInterstitialAdapter failed with code: " + adError.getErrorCode());
             }
@@ -103,7 +103,7 @@ public class GdtInterstitialAdapter extends BaseInterstitialAdapter {
 
         @Override
         public void onADReceive() {
-            adLoaded4 = true;
+            adLoaded = true;
             if (listener != null) {
                 listener.onLoaded(config.buildKey());
             }
@@ -116,7 +116,7 @@ public class GdtInterstitialAdapter extends BaseInterstitialAdapter {
         @Override
         public void onADOpened() {
             // An opened ad is used up; isReady stays false until the next onADReceive.
-            adLoaded4 = false;
+            adLoaded = false;
             if (callback != null) {
                 callback.onAdLoaded();
             }

@@ -46,7 +46,7 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
     public boolean isReady() {
         // Ready only while a loaded ad is unused and the activity is not finishing. There is no
         // availability check here; the factory checks it only at creation.
-        return (fullScreenAd != null && adLoaded3 && activity != null && !activity.isFinishing());
+        return (fullScreenAd != null && adLoaded && activity != null && !activity.isFinishing());
     }
 
     @Override
@@ -54,7 +54,7 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
         if (isReady()) {
             fullScreenAd.showFullScreenVideoAd(activity);
             // The ad is one-shot, so isReady stays false until the next load delivers a new ad.
-            adLoaded3 = false;
+            adLoaded = false;
         }
     }
 
@@ -97,7 +97,7 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
                 .build();
 
         //step4:请求广告
-        adLoaded3 = false;
+        adLoaded = false;
         super.logRequest();
         // Results go to the inherited listener field.
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
@@ -113,7 +113,7 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
                 // Each successful load replaces the previous ad. The interaction listener is
                 // attached before loaded is reported, so display events already route to callback.
                 fullScreenAd = ad;
-                adLoaded3 = true;
+                adLoaded = true;
                 fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
@@ -159,7 +159,7 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
 
 
     private TTFullScreenVideoAd fullScreenAd;
-    private boolean adLoaded3 = false;
+    private boolean adLoaded = false;
 
 
     @Override
@@ -167,7 +167,7 @@ public class  TTVideoInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     /**
-     * adLoaded3 is not reset here, but fullScreenAd being null keeps isReady false.
+     * adLoaded is not reset here, but fullScreenAd being null keeps isReady false.
      */
     @Override
     public void destroy() {
