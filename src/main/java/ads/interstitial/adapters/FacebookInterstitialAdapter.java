@@ -117,9 +117,9 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
         placementId = config.placement;
         if (!TextUtils.isEmpty(placementId)) {
             // the app id is the part of the placement id before the first underscore
-            int indexMedium = placementId.indexOf("_");
+            int underscoreIndex = placementId.indexOf("_");
             // Example: placement "123_456" gives appId "123".
-            appId = placementId.substring(0, indexMedium);
+            appId = placementId.substring(0, underscoreIndex);
         }
 
         // Initialization errors are swallowed and the load still goes ahead.

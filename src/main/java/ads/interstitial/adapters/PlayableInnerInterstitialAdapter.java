@@ -40,7 +40,7 @@ public class PlayableInnerInterstitialAdapter extends BaseInterstitialAdapter {
             @Override
             public void run() {
                 try {
-                    markLoadFailed();
+                    initAndLoad();
                 } catch (Throwable throwable) {
                     if (listener != null) {
                         listener.onError(config.buildKey(), "PlayableInnerInterstitialAdapter failed with throwable: " + throwable.getMessage());
@@ -54,7 +54,7 @@ public class PlayableInnerInterstitialAdapter extends BaseInterstitialAdapter {
      * Calls init with playableAdId and SdkContext.appKey on every load, then reuses the one ad
      * object until destroy.
      */
-    private void markLoadFailed() {
+    private void initAndLoad() {
         PlayableRecommendedAd.init(SdkContext.getContext(), config.playableAdId, SdkContext.appKey);
         if (interstitialAd == null) {
             interstitialAd = PlayableRecommendedAd.newIlAd();
