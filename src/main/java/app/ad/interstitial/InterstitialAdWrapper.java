@@ -111,7 +111,7 @@ public class InterstitialAdWrapper {
         }
         // Registers the application with the lifecycle tracker on API 14 and up. The listener
         // given ignores state changes.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ActivityLifecycleTracker.register(activity.getApplication());
             ActivityLifecycleTracker.addListener(new ActivityLifecycleTracker.TrackerListener() {
                 @Override
