@@ -111,8 +111,7 @@ public class MintegralInterstitialAdapter extends BaseInterstitialAdapter {
         if (!sdkInitialized) {
             MIntegralSDK sdk = MIntegralSDKFactory.getMIntegralSDK();
 
-            int pl_pri = SdkHelper.shouldShowPrivacy(activity) ? 1 : 0;
-            sdk.setUserPrivateInfoType(activity, "authority_all_info", pl_pri);
+            sdk.setUserPrivateInfoType(activity, "authority_all_info", SdkHelper.shouldShowPrivacy(activity) ? 1 : 0);
 
             Map<String, String> map = sdk.getMTGConfigurationMap(config.appId, config.placement);
             sdk.init(map, activity.getApplicationContext());

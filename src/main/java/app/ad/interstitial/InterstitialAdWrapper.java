@@ -582,8 +582,7 @@ public class InterstitialAdWrapper {
                                     }
                                     valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
                                     valueMap.put(AdsKeys.KEY_REQUEST_ID, requestId);
-                                    String cachedIds = buildCachedAdIds();
-                                    valueMap.put(AdsKeys.KEY_CACHED_IDS, cachedIds);
+                                    valueMap.put(AdsKeys.KEY_CACHED_IDS, buildCachedAdIds());
                                     EventBuilder builder = EventBuilder.create();
                                     builder.setEvent(AdsKeys.EVENT_AD_SHOW);
                                     builder.setParams(valueMap);
@@ -784,10 +783,9 @@ public class InterstitialAdWrapper {
             return;
         }
         try {
-            String isReady = bReady ? "1" : "0";
             Map<String, String> valueMap = new HashMap<String, String>();
             valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
-            valueMap.put(AdsKeys.KEY_READY, isReady);
+            valueMap.put(AdsKeys.KEY_READY, bReady ? "1" : "0");
             if (bReady && null != loadedAd) {
                 if (null != loadedAd && null != loadedAd.getConfig()
                         && null != loadedAd.getConfig().label) {
