@@ -111,7 +111,7 @@ public class InterstitialAdWrapper {
         }
         // Registers the application with the lifecycle tracker on API 14 and up. The listener
         // given ignores state changes.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ActivityLifecycleTracker.register(activity.getApplication());
             ActivityLifecycleTracker.addListener(new ActivityLifecycleTracker.TrackerListener() {
                 @Override
@@ -582,8 +582,7 @@ public class InterstitialAdWrapper {
                                     }
                                     valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
                                     valueMap.put(AdsKeys.KEY_REQUEST_ID, requestId);
-                                    String cachedIds = buildCachedAdIds();
-                                    valueMap.put(AdsKeys.KEY_CACHED_IDS, cachedIds);
+                                    valueMap.put(AdsKeys.KEY_CACHED_IDS, buildCachedAdIds());
                                     EventBuilder builder = EventBuilder.create();
                                     builder.setEvent(AdsKeys.EVENT_AD_SHOW);
                                     builder.setParams(valueMap);
@@ -784,10 +783,9 @@ public class InterstitialAdWrapper {
             return;
         }
         try {
-            String isReady = bReady ? "1" : "0";
             Map<String, String> valueMap = new HashMap<String, String>();
             valueMap.put(AdsKeys.KEY_PLACEMENT, placementName);
-            valueMap.put(AdsKeys.KEY_READY, isReady);
+            valueMap.put(AdsKeys.KEY_READY, bReady ? "1" : "0");
             if (bReady && null != loadedAd) {
                 if (null != loadedAd && null != loadedAd.getConfig()
                         && null != loadedAd.getConfig().label) {
