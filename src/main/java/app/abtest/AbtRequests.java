@@ -113,9 +113,9 @@ public class AbtRequests {
                     // out anyway.
                     if (SdkContext.isInitialized()) {
                         long start = System.currentTimeMillis();
-                        boolean waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                        boolean waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                         while (waiting && System.currentTimeMillis() - start < 2000L) {
-                            waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                            waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                             try {
                                 Thread.sleep(100L);
                             } catch (InterruptedException ignored) {
@@ -196,9 +196,9 @@ public class AbtRequests {
                 try {
                     if (SdkContext.isInitialized()) {
                         long start = System.currentTimeMillis();
-                        boolean waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                        boolean waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                         while (waiting && System.currentTimeMillis() - start < 2000L) {
-                            waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                            waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                             try {
                                 Thread.sleep(100L);
                             } catch (InterruptedException ignored) {
@@ -270,9 +270,9 @@ public class AbtRequests {
                 try {
                     if (SdkContext.isInitialized()) {
                         long start = System.currentTimeMillis();
-                        boolean waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                        boolean waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                         while (waiting && System.currentTimeMillis() - start < 2000L) {
-                            waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                            waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                             try {
                                 Thread.sleep(100L);
                             } catch (InterruptedException ignored) {
@@ -457,9 +457,9 @@ public class AbtRequests {
                 try {
                     if (SdkContext.isInitialized()) {
                         long start = System.currentTimeMillis();
-                        boolean waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                        boolean waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                         while (waiting && System.currentTimeMillis() - start < 2000L) {
-                            waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                            waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                             try {
                                 Thread.sleep(100L);
                             } catch (InterruptedException ignored) {
