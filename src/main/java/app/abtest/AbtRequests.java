@@ -122,10 +122,9 @@ public class AbtRequests {
                             }
                         }
                     }
-                    String baseUrl = AbtEndpoints.getServerUrl();
                     // A missing commonParams entry is concatenated into the URL as the text
                     // "null".
-                    String url = baseUrl + AdsKeys.requestPath
+                    String url = AbtEndpoints.getServerUrl() + AdsKeys.requestPath
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue8) + ConfigValues.sharedValue3
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue6);
                     ParamMap params = new ParamMap();
@@ -205,8 +204,7 @@ public class AbtRequests {
                             }
                         }
                     }
-                    String baseUrl = AbtEndpoints.getConfigUrl();
-                    String url = baseUrl + AdsKeys.requestPath
+                    String url = AbtEndpoints.getConfigUrl() + AdsKeys.requestPath
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue8) + ConfigValues.sharedValue3
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue6);
                     ParamMap params = new ParamMap();
@@ -279,8 +277,7 @@ public class AbtRequests {
                             }
                         }
                     }
-                    String baseUrl = AbtEndpoints.getAbtUrl();
-                    String url = baseUrl + ConfigValues.sharedValue2
+                    String url = AbtEndpoints.getAbtUrl() + ConfigValues.sharedValue2
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue8) + ConfigValues.sharedValue3
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue6);
                     ParamMap params = new ParamMap();
@@ -466,8 +463,7 @@ public class AbtRequests {
                             }
                         }
                     }
-                    String baseUrl = AbtEndpoints.getEventUrl();
-                    String url = baseUrl + AdsKeys.requestPath
+                    String url = AbtEndpoints.getEventUrl() + AdsKeys.requestPath
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue8) + ConfigValues.sharedValue3
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue6) + AdsKeys.eventParam + eventType;
                     ParamMap params = new ParamMap();

@@ -31,9 +31,6 @@ public class DownloadWorker implements Runnable {
         this.resumable = resumable;
         this.block = block;
         instanceCount++;
-
-        int pos = url.lastIndexOf("/");
-        String fileN = pos>0 ? url.substring((pos + 1)):"";
     }
 
     private void notifyProgress(int stepLength){

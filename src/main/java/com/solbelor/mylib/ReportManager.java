@@ -68,7 +68,6 @@ public class ReportManager {
     }
 
     public void reportEvent(Context context, String eventName){
-        String info="report2 in android----> "+eventName;
         b.c.a.b_2.a().a(context,eventName);
         b.c.a.a_2.a().a(context,eventName);
         com.flurry.android.b_2.a(eventName);

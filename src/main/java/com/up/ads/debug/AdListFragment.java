@@ -142,8 +142,7 @@ public class AdListFragment extends Fragment {
             final String adName = adNames.get(position);
             // 广告名称
             holder.nameView.setText(adName);
-            String adAvaiText = AdAvailability.getStatusText(getContext(),adName);
-            holder.versionView.setText(adAvaiText);
+            holder.versionView.setText(AdAvailability.getStatusText(getContext(),adName));
             boolean isOk = false ;
             String token = "" ;
             // A name with no configured key shows the unlinked icon and no play button.

@@ -44,8 +44,7 @@ public class LogFragment extends Fragment {
     }
 
     public static LogFragment newInstance() {
-        LogFragment fragment = new LogFragment();
-        return fragment ;
+        return new LogFragment();
     }
 
     /**

@@ -110,11 +110,10 @@ public class UPRewardVideoDebugActivity extends FragmentActivity {
     private void refreshAdState() {
         // 重新设置广告加载器
         AdStrategy strategy = StrategyFactory.forConfig(AdConfigManager.getInstance().getPlacementConfig(AdType.REWARDVIDEO + "_" + AdsKeys.REWARD_VIDEO_PLACEMENT));
-        final AdStrategy f_strategy = strategy;
         CoreHelper.postToMain(new Runnable() {
             @Override
             public void run() {
-                if(f_strategy != null) f_strategy.load(UPRewardVideoDebugActivity.this);
+                if(strategy != null) strategy.load(UPRewardVideoDebugActivity.this);
             }
         });
     }
