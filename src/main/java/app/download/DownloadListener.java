@@ -6,5 +6,5 @@ package app.download;
 public interface DownloadListener {
 
     public void onBlockProgress(long progress, int index);
-    public void onResult(boolean complete, Exception error, int statu, DownloadBlock block, long crpos);
+    public void onResult(boolean complete, Exception error, int status, DownloadBlock block, long contentLength);
 }

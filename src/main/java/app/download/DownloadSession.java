@@ -27,7 +27,7 @@ public class DownloadSession implements DownloadListener {
     /**
      * Static, so the one-second save throttle is shared by all sessions.
      */
-    private static long lastSpeedTime;
+    private static long lastSaveTime;
     private boolean failed;
 
     public DownloadSession(DownloadTask task){
@@ -56,7 +56,7 @@ public class DownloadSession implements DownloadListener {
 
             if(progressStore != null){
 
-                DownloadSession.lastSpeedTime = 0L;
+                DownloadSession.lastSaveTime = 0L;
 
                 if(delete){
 
@@ -198,12 +198,12 @@ public class DownloadSession implements DownloadListener {
 
                 // Progress is saved at most once per second, and the first callback only records
                 // the time.
-                if(DownloadSession.lastSpeedTime == 0L)
-                    DownloadSession.lastSpeedTime = System.currentTimeMillis();
+                if(DownloadSession.lastSaveTime == 0L)
+                    DownloadSession.lastSaveTime = System.currentTimeMillis();
                 else{
 
-                    if(System.currentTimeMillis() - DownloadSession.lastSpeedTime >= 1000L){
-                        DownloadSession.lastSpeedTime = System.currentTimeMillis();
+                    if(System.currentTimeMillis() - DownloadSession.lastSaveTime >= 1000L){
+                        DownloadSession.lastSaveTime = System.currentTimeMillis();
                         progressStore.save();
                     }
                 }
@@ -232,7 +232,7 @@ public class DownloadSession implements DownloadListener {
     }
 
     @Override
-    public synchronized void onResult(boolean complete, Exception e, int statu, DownloadBlock block, long crpos) {
+    public synchronized void onResult(boolean complete, Exception e, int status, DownloadBlock block, long contentLength) {
 
         // failed is set on both outcomes, so only the first deciding worker result per start is
         // handled.
@@ -257,13 +257,13 @@ public class DownloadSession implements DownloadListener {
             // Otherwise this session stays current and stays cancelled from stop, so scheduleNext
             // resumes it.
             if(this.networkReady()){
-                this.notifyError(e, statu);
+                this.notifyError(e, status);
                 if(this.queue != null)
                     this.queue.startNext();
                 this.stop();
             }else{
                 this.stop();
-                this.notifyError(e, statu);
+                this.notifyError(e, status);
             }
         }else{
 
@@ -334,7 +334,7 @@ public class DownloadSession implements DownloadListener {
                         prepareBlocks(totalLength);
                         // Progress is saved before any worker starts, so an interruption still
                         // leaves a resumable file.
-                        DownloadSession.lastSpeedTime = 0L;
+                        DownloadSession.lastSaveTime = 0L;
                         progressStore.save();
                         startWorkers();
                     } catch (Throwable t) {

@@ -38,15 +38,15 @@ public class DownloadWorker implements Runnable {
             this.listener.onBlockProgress(stepLength, block.index);
     }
 
-    private void notifyErrorResult(Exception e, int code, long crpos){
+    private void notifyResult(Exception e, int code, long contentLength){
 
         if(listener != null)
-            listener.onResult(finished, e, code, block, crpos);
+            listener.onResult(finished, e, code, block, contentLength);
     }
 
     private void download(){
 
-        Throwable et=null;
+        Throwable lastError=null;
         HttpURLConnection conn = null;
         RandomAccessFile raf = null;
         InputStream inputStream = null;
@@ -60,7 +60,7 @@ public class DownloadWorker implements Runnable {
         while (!finished && !stopped && maxRetryTimes > 0) {
             maxRetryTimes--;
 
-            long vpos = this.block.start;
+            long startPos = this.block.start;
             long endPos = this.block.end;
 
             try {
@@ -78,16 +78,16 @@ public class DownloadWorker implements Runnable {
                 if (resumable) {
                     // The range runs from the block's current start to its inclusive end, so the
                     // server sends this block only.
-                    conn.setRequestProperty("Range", "bytes=" + vpos + "-" + endPos);
+                    conn.setRequestProperty("Range", "bytes=" + startPos + "-" + endPos);
                 }
 
                 conn.setRequestProperty("Accept-Encoding", "identity");
                 length = conn.getContentLength();
                 code = conn.getResponseCode();
-                int strlen = 0;
+                int readCount = 0;
 
                 // 206 means the range was honoured. A plain 200 is accepted only without a range,
-                // because it would resend from byte 0 while writing at offset vpos.
+                // because it would resend from byte 0 while writing at offset startPos.
                 if (code==206 || (code == 200 && !resumable)) {
 
                     try {
@@ -95,12 +95,12 @@ public class DownloadWorker implements Runnable {
                         // "rwd" writes file content to storage on each write, before the progress
                         // is reported.
                         raf = new RandomAccessFile(this.targetFile, "rwd");
-                        raf.seek(vpos);
+                        raf.seek(startPos);
 
                         while ((!this.stopped)
-                                && ((strlen = inputStream.read(buf, 0, buf.length)) > 0)) {
-                            raf.write(buf, 0, strlen);
-                            this.notifyProgress(strlen);
+                                && ((readCount = inputStream.read(buf, 0, buf.length)) > 0)) {
+                            raf.write(buf, 0, readCount);
+                            this.notifyProgress(readCount);
                             // data arrived, so all retries are available again
                             if (maxRetryTimes < 3)
                                 maxRetryTimes = 3;
@@ -110,14 +110,14 @@ public class DownloadWorker implements Runnable {
                         if(!this.stopped)
                             finished = true;
                     } catch (Throwable e) {
-                        et = e;
+                        lastError = e;
                     } finally{
                         try{ inputStream.close();}catch(Throwable e){}
                         try{raf.close();}catch(Throwable e){}
                     }
                 }
             } catch (Throwable e) {
-                et = e;
+                lastError = e;
             } finally {
                 if (conn != null)
                     try {
@@ -143,7 +143,7 @@ public class DownloadWorker implements Runnable {
 
         // Sent on every exit, success included. The session tells the outcomes apart by finished,
         // and length is the last response's content length.
-        notifyErrorResult(new Exception(et), code, length);
+        notifyResult(new Exception(lastError), code, length);
     }
 
     void cancel(){
