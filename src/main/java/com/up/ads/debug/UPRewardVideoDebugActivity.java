@@ -68,16 +68,16 @@ public class UPRewardVideoDebugActivity extends FragmentActivity {
                 startTime = 0 ;
             }
             // 这些平台以奖励回调为准，其余平台按播放时长判断是否发放奖励
-            boolean isDiscard = false ;
+            boolean giveReward = false ;
 
             // The listed platforms log a reward only if onAdRewarded arrived before close. All
             // other platforms compare the measured duration with minRewardSeconds.
             if(name.equals(AdPlatform.ADMOB.getCode()) || name.equals(AdPlatform.ADMOB_NEW.getCode()) || name.equals(AdPlatform.MAIO.getCode()) || name.equals(AdPlatform.NEND.getCode()) || name.equals(AdPlatform.PLAYABLEADS.getCode()) || name.equals(AdPlatform.PLAYABLEADS_INNER.getCode())) {
-                isDiscard = isRewarded ;
+                giveReward = isRewarded ;
             }else if (duration >= minRewardSeconds) {
-                isDiscard = true ;
+                giveReward = true ;
             }
-            if(isDiscard) {
+            if(giveReward) {
                 String msg = name + " onAdRewarded " ;
                 AdLog.logTraceQuietly( "UPRewardVideoDebugActivity " + msg);
                 logFragment.addMessage(msg);
