@@ -113,19 +113,18 @@ public class AbtRequests {
                     // out anyway.
                     if (SdkContext.isInitialized()) {
                         long start = System.currentTimeMillis();
-                        boolean waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                        boolean waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                         while (waiting && System.currentTimeMillis() - start < 2000L) {
-                            waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                            waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                             try {
                                 Thread.sleep(100L);
                             } catch (InterruptedException ignored) {
                             }
                         }
                     }
-                    String baseUrl = AbtEndpoints.getServerUrl();
                     // A missing commonParams entry is concatenated into the URL as the text
                     // "null".
-                    String url = baseUrl + AdsKeys.requestPath
+                    String url = AbtEndpoints.getServerUrl() + AdsKeys.requestPath
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue8) + ConfigValues.sharedValue3
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue6);
                     ParamMap params = new ParamMap();
@@ -196,17 +195,16 @@ public class AbtRequests {
                 try {
                     if (SdkContext.isInitialized()) {
                         long start = System.currentTimeMillis();
-                        boolean waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                        boolean waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                         while (waiting && System.currentTimeMillis() - start < 2000L) {
-                            waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                            waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                             try {
                                 Thread.sleep(100L);
                             } catch (InterruptedException ignored) {
                             }
                         }
                     }
-                    String baseUrl = AbtEndpoints.getConfigUrl();
-                    String url = baseUrl + AdsKeys.requestPath
+                    String url = AbtEndpoints.getConfigUrl() + AdsKeys.requestPath
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue8) + ConfigValues.sharedValue3
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue6);
                     ParamMap params = new ParamMap();
@@ -270,17 +268,16 @@ public class AbtRequests {
                 try {
                     if (SdkContext.isInitialized()) {
                         long start = System.currentTimeMillis();
-                        boolean waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                        boolean waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                         while (waiting && System.currentTimeMillis() - start < 2000L) {
-                            waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                            waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                             try {
                                 Thread.sleep(100L);
                             } catch (InterruptedException ignored) {
                             }
                         }
                     }
-                    String baseUrl = AbtEndpoints.getAbtUrl();
-                    String url = baseUrl + ConfigValues.sharedValue2
+                    String url = AbtEndpoints.getAbtUrl() + ConfigValues.sharedValue2
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue8) + ConfigValues.sharedValue3
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue6);
                     ParamMap params = new ParamMap();
@@ -457,17 +454,16 @@ public class AbtRequests {
                 try {
                     if (SdkContext.isInitialized()) {
                         long start = System.currentTimeMillis();
-                        boolean waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                        boolean waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                         while (waiting && System.currentTimeMillis() - start < 2000L) {
-                            waiting = TextUtils.isEmpty((CharSequence) EventBuilder.commonParams.get(ConfigValues.extraValue1));
+                            waiting = TextUtils.isEmpty(EventBuilder.commonParams.get(ConfigValues.extraValue1));
                             try {
                                 Thread.sleep(100L);
                             } catch (InterruptedException ignored) {
                             }
                         }
                     }
-                    String baseUrl = AbtEndpoints.getEventUrl();
-                    String url = baseUrl + AdsKeys.requestPath
+                    String url = AbtEndpoints.getEventUrl() + AdsKeys.requestPath
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue8) + ConfigValues.sharedValue3
                             + EventBuilder.commonParams.get(ConfigValues.fallbackValue6) + AdsKeys.eventParam + eventType;
                     ParamMap params = new ParamMap();
