@@ -184,12 +184,12 @@ public class ChartboostRewardAdapter extends BaseRewardAdapter {
     };
 
     /**
-     * The listener goes to AdListenerHolder.onBannerHidden, where the delegate reads it, and is
+     * The listener goes to AdListenerHolder.setListener, where the delegate reads it, and is
      * not stored in callback.
      */
     @Override
     public void setCallback(BannerCallback listener) {
-        AdListenerHolder.onBannerHidden(listener);
+        AdListenerHolder.setListener(listener);
     }
 
     @Override

@@ -160,12 +160,12 @@ public class SigmobRewardAdapter extends BaseRewardAdapter {
     };
 
     /**
-     * The listener goes to AdListenerHolder.onBannerShown, where the process-wide video listener
+     * The listener goes to AdListenerHolder.setListener, where the process-wide video listener
      * reads it, and is not stored in callback.
      */
     @Override
     public void setCallback(BannerCallback listener) {
-        AdListenerHolder.onBannerShown(listener);
+        AdListenerHolder.setListener(listener);
     }
 
     @Override

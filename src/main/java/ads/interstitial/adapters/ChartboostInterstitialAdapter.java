@@ -156,12 +156,12 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     /**
-     * Hands the callback to AdListenerHolder.onBannerHidden instead of storing it in the base
+     * Hands the callback to AdListenerHolder.setListener instead of storing it in the base
      * class, since the process-wide delegate reports the display events.
      */
     @Override
     public void setCallback(BannerCallback callback) {
-        AdListenerHolder.onBannerHidden(callback);
+        AdListenerHolder.setListener(callback);
     }
 
 }

@@ -116,7 +116,7 @@ public class IronSourceInterstitialAdapter extends BaseInterstitialAdapter {
 
     @Override
     public void destroy() {
-        AdListenerHolder.onBannerFailed(null);
+        AdListenerHolder.setListener(null);
     }
 
     @Override
@@ -189,6 +189,6 @@ public class IronSourceInterstitialAdapter extends BaseInterstitialAdapter {
      */
     @Override
     public void setCallback(BannerCallback listener) {
-        AdListenerHolder.onBannerFailed(listener);
+        AdListenerHolder.setListener(listener);
     }
 }

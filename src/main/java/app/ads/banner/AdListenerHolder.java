@@ -15,8 +15,8 @@ public class AdListenerHolder {
     }
 
     /**
-     * The hand-offs of adapters whose network has one process-wide listener: each keeps the
-     * callback as the listener that those network events are reported to.
+     * Second names of setListener. The adapters whose network has one process-wide listener
+     * hand their callback to setListener itself.
      */
     public static void onBannerShown(BannerCallback callback) {
         setListener(callback);
