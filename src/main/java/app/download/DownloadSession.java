@@ -252,15 +252,16 @@ public class DownloadSession implements DownloadListener {
 
             this.failed = true;
             progressStore.save();
-            // The queue moves on only while the network is up, and the session stops after the
-            // hand-over, so scheduleNext never resumes a session that the queue is leaving.
-            // Otherwise this session stays current and stays cancelled from stop, so scheduleNext
-            // resumes it.
+            // The queue moves on only while the network is up. The session is stopped (its
+            // progress saved) and handed over before the error is reported, so scheduleNext never
+            // resumes a session that the queue is leaving, and a task enqueued from or after
+            // onError runs once from the saved progress. Otherwise this session stays current and
+            // stays cancelled from stop, so scheduleNext resumes it.
             if(this.networkReady()){
-                this.notifyError(e, status);
+                this.stop();
                 if(this.queue != null)
                     this.queue.startNext();
-                this.stop();
+                this.notifyError(e, status);
             }else{
                 this.stop();
                 this.notifyError(e, status);

@@ -54,6 +54,8 @@ public class DownloadQueueTest extends ServerTest {
     private volatile CountDownLatch hold;
     /** How long a task's listener takes over an error. */
     private volatile long errorPause;
+    /** The queue that a task's listener enqueues the task on again from onError, as a retry. */
+    private volatile DownloadQueue retryOn;
 
     @Before
     public void setUp() throws Exception {
@@ -107,6 +109,8 @@ public class DownloadQueueTest extends ServerTest {
             public void onError(Exception e, int code, DownloadTask task) {
                 events.add(name + " " + code);
                 try { Thread.sleep(errorPause); } catch (InterruptedException ignored) { }
+                if (retryOn != null)
+                    retryOn.enqueueAndRun(task);
             }
         };
         return task;
@@ -227,6 +231,21 @@ public class DownloadQueueTest extends ServerTest {
         assertTrue(gets, gets.contains("bytes=0-24999") && gets.contains("bytes=25000-49999"));
         assertEquals("m done", next());
         assertWhole(m);
+    }
+
+    @Test
+    public void aCutDownloadEnqueuedAgainFromItsErrorResumesAtTheFirstMissingByteAndCompletes()
+            throws Exception {
+        DownloadQueue queue = new DownloadQueue();
+        retryOn = queue;
+        DownloadTask c = task("c", DATA.length);
+        cutAt = 20000;
+        queue.enqueueAndRun(c);
+        assertEquals("GET /c bytes=0-49999", next());
+        assertEquals("c 206", next());
+        assertEquals("GET /c bytes=20000-49999", next());
+        assertEquals("c done", next());
+        assertWhole(c);
     }
 
     @Test
